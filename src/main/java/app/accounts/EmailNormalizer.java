@@ -1,0 +1,118 @@
+package app.accounts;
+
+import g5.v_2;
+
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o5.e_2;
+import o5.l_2;
+
+import t4.y_2;
+
+public abstract class EmailNormalizer {
+    public static final v_2 EMAIL_PATTERN = new v_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]{2,}$");
+    public static final Set<String> FREE_MAIL_DOMAINS = y_2.H(new String[]{"gmail.com", "googlemail.com", "outlook.com", "hotmail.com", "live.com", "icloud.com", "me.com", "yahoo.com"});
+
+    public static String cleanAddress(String raw) {
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        String address = e_2.f0(raw).toString();
+        // The "mailto:" prefix is matched without regard to case
+        if (address.regionMatches(true, 0, "mailto:", 0, 7)) {
+            address = address.substring(7);
+            Intrinsics.checkNotNullExpressionValue(address, "substring(...)");
+        }
+        char[] trimChars = {'<', '>', ' ', '.', ',', ';'};
+        int end = address.length() - 1;
+        boolean startFound = false;
+        int start = 0;
+        // Strip delimiter characters from both ends
+        while (start <= end) {
+            char current = !startFound ? address.charAt(start) : address.charAt(end);
+            int charCount = trimChars.length;
+            int index = 0;
+            while (true) {
+                if (index >= charCount) {
+                    index = -1;
+                    break;
+                }
+                if (current == trimChars[index]) {
+                    break;
+                }
+                index++;
+            }
+            boolean isTrimChar = index >= 0;
+            if (startFound) {
+                if (!isTrimChar) {
+                    break;
+                }
+                end--;
+            } else if (isTrimChar) {
+                start++;
+            } else {
+                startFound = true;
+            }
+        }
+        return l_2.Q(address.subSequence(start, end + 1).toString(), " ", "");
+    }
+
+    public static String normalizeEmail(String str) {
+        if (str == null) {
+            return null;
+        }
+        String cleaned = cleanAddress(str);
+        Locale locale = Locale.ROOT;
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+        String lowerCase = cleaned.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        v_2 regex = EMAIL_PATTERN;
+        regex.getClass();
+        // The check runs on the cleaned, lower-cased text, so a leading "mailto:" or surrounding
+        // "<>" does not cause a rejection.
+        if (!((Pattern) regex.e).matcher(lowerCase).matches()) {
+            return null;
+        }
+        int atIndex = e_2.Z(lowerCase, '@');
+        String localPart = atIndex == -1 ? lowerCase : lowerCase.substring(0, atIndex);
+        Intrinsics.checkNotNullExpressionValue(localPart, "substring(...)");
+        String domain = e_2.d0(lowerCase, '@');
+        if (Intrinsics.areEqual(domain, "googlemail.com")) {
+            domain = "gmail.com";
+        }
+        // Known providers ignore "+tag" suffixes; Gmail also ignores dots
+        if (FREE_MAIL_DOMAINS.contains(domain)) {
+            int plusIndex = e_2.W(localPart, '+', 0, 6);
+            if (plusIndex != -1) {
+                localPart = localPart.substring(0, plusIndex);
+                Intrinsics.checkNotNullExpressionValue(localPart, "substring(...)");
+            }
+        }
+        if (Intrinsics.areEqual(domain, "gmail.com")) {
+            localPart = l_2.Q(localPart, ".", "");
+        }
+        if (localPart.length() == 0) {
+            return null;
+        }
+        return localPart + "@" + domain;
+    }
+
+    public static boolean isValidEmail(String str) {
+        // The "@" count is taken on the input rather than on the cleaned address.
+        if (str != null && !e_2.Y(str)) {
+            String trimmed = e_2.f0(str).toString();
+            int atCount = 0;
+            for (int index = 0; index < trimmed.length(); index++) {
+                if (trimmed.charAt(index) == '@') {
+                    atCount++;
+                }
+            }
+            if (atCount == 1 && normalizeEmail(str) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package app.contacts;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragInputHandler implements PointerInputEventHandler {
+    public final coroutines.TaskScope scope;
+    public final runtime.FlowSource state;
+    public final interaction.InteractionSink drag;
+    public final runtime.FlowSource offset;
+
+    public DragInputHandler(coroutines.TaskScope scope, runtime.FlowSource state, interaction.InteractionSink drag,
+            runtime.FlowSource offset) {
+        this.scope = scope;
+        this.state = state;
+        this.drag = drag;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(pointer.StateFlowHolder pointerScope, continuations.Resumable continuation) {
+        final interaction.InteractionSink drag = this.drag;
+        coroutines.TaskScope scope = this.scope;
+        runtime.FlowSource state = this.state;
+        // Fresh blocks are built on every invocation, so no gesture state carries over between
+        // calls.
+        final DragStartBlock p = new DragStartBlock(scope, state, drag, null);
+        runtime.FlowSource offset = this.offset;
+        final DragUpdateBlock p2 = new DragUpdateBlock(offset, 0);
+
+        final gestures.DragCallback p3 = gestures.DragDefaults.NO_OP;
+        final gestures.SyncState syncState = new gestures.SyncState(pointerScope);
+
+        Object a = coroutines.Launcher.runScoped(new DragGestureBlock(pointerScope, p, p2, syncState, null), continuation);
+        core.VoidResult done = core.VoidResult.INSTANCE;
+        suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        // Any non-suspended result collapses to VoidResult, so the gesture block's own return
+        // value never reaches the caller; only the suspension marker passes through.
+        if (a != suspended) {
+            a = done;
+        }
+        if (a == suspended) {
+            return a;
+        }
+        return done;
+    }
+}

@@ -1,0 +1,125 @@
+package app.contacts.ui2;
+
+import android.content.ContentUris;
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.widget.Toast;
+
+import com.solvifen.ddscontacts.MainActivity;
+
+import functions.Intrinsics;
+
+import java.util.List;
+
+import support.ResultUtils;
+
+import app.accounts.AccountRef;
+import accounts.ContactRecord;
+
+import activityresults.LaunchResult;
+
+import screen.UiState;
+import screen.ContactsViewModel;
+
+import backup.BackupFile;
+
+import results.Outcome;
+import results.VoidResult;
+
+import util.CollectionUtils;
+
+import flows.MutableStateHolder;
+
+/**
+ * step selects the result handled: 0 a chosen account, 1 a contact to open, any other value a
+ * backup file.
+ */
+public final class ContactIntentHandler implements callbacks.ResultCallback {
+    public final int step;
+    public final MainActivity activity;
+
+    public ContactIntentHandler(MainActivity mainActivity, int i) {
+        this.step = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        Object obj2;
+        Object updated;
+        String str;
+        String str2;
+        int i = this.step;
+        VoidResult unit = VoidResult.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                LaunchResult launchResult = (LaunchResult) obj;
+                int i2 = MainActivity.INITIAL_STATE;
+                Intrinsics.checkParamNotNull(launchResult, "r");
+                Intent intent = launchResult.data;
+                // A missing data intent or either missing extra leaves the state untouched.
+                if (intent != null) {
+                    str = intent.getStringExtra("authAccount");
+                } else {
+                    str = null;
+                }
+                if (intent != null) {
+                    str2 = intent.getStringExtra("accountType");
+                } else {
+                    str2 = null;
+                }
+                if (str != null && str2 != null) {
+                    ContactsViewModel viewModel = mainActivity.getViewModel();
+                    // AccountRef takes the type first, then the name.
+                    AccountRef account = new AccountRef(str2, str);
+                    MutableStateHolder mutableStateHolder = viewModel.state;
+                    // Retries until compareAndSet succeeds, rebuilding from the freshly read state
+                    // each time so a concurrent update is not overwritten.
+                    do {
+                        obj2 = mutableStateHolder.getValue();
+                        UiState uiState = (UiState) obj2;
+                        List list = uiState.destinations;
+                        // Appended only when absent, so picking the same account twice keeps one
+                        // entry in destinations; the account is passed to copy either way.
+                        if (!list.contains(account)) {
+                            list = CollectionUtils.appended(list, account);
+                        }
+                        updated = UiState.copy(uiState, false, null, null, null, null, null, null, null, null, null, null, null, list, account, false, null, null, null, null, null, null, 4169727);
+                    } while (!mutableStateHolder.compareAndSet(obj2, updated));
+                }
+                return unit;
+            case 1:
+                ContactRecord contactRecord = (ContactRecord) obj;
+                int i3 = MainActivity.INITIAL_STATE;
+                Intrinsics.checkParamNotNull(contactRecord, "c");
+                // Failure to start the viewer is caught and dropped; no message is shown.
+                try {
+                    // The id is appended to Contacts.CONTENT_URI as the last path segment.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactRecord.contactId)));
+                } catch (Throwable th) {
+                    ResultUtils.failure(th);
+                }
+                return unit;
+            default:
+                BackupFile backupFile = (BackupFile) obj;
+                int i4 = MainActivity.INITIAL_STATE;
+                Intrinsics.checkParamNotNull(backupFile, "b");
+                Object outcome;
+                try {
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
+                    // backup URI; the type is text/x-vcard.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(backupFile.uri, "text/x-vcard").addFlags(1));
+                    outcome = unit;
+                } catch (Throwable th) {
+                    outcome = ResultUtils.failure(th);
+                }
+                // Only a failure, such as no app to handle the intent, triggers the toast.
+                if (Outcome.failureOf(outcome) != null) {
+                    mainActivity.getClass();
+                    Toast.makeText(mainActivity, "No app found to open the backup. Open it from Downloads/DDS Contacts.", 1).show();
+                }
+                return unit;
+        }
+    }
+}

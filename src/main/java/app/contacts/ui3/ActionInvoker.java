@@ -1,0 +1,31 @@
+package app.contacts.ui3;
+
+import app.backup.BackupFile;
+
+/**
+ * Kind 0 passes a BackupFile to f on target, and any other kind calls setMode on a
+ * ContactsViewModel. A target or argument of another type throws ClassCastException.
+ */
+public final class ActionInvoker implements f5.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionInvoker(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((f5.c_2) target).f((BackupFile) argument);
+                return s4.m_2.a;
+            default:
+                ((ContactsViewModel) target).setMode((ContactFilter) argument);
+                return s4.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.contacts.ui3;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.accounts.AccountRef;
+import app.accounts.CleanPlan;
+import app.accounts.ContactMerger;
+import app.accounts.ContactRecord;
+import app.contacts.StateMachineLambda;
+
+/**
+ * Button handlers on ContactsViewModel. Kind 0 cleans, and kinds 1 and 2 start BackupTask with
+ * those numbers. Kind 3 moves contacts to the destination account, and any other kind runs Special
+ * Delete.
+ */
+public final class ContactActions implements f5.a_2 {
+    public final int kind;
+    public final ContactsViewModel viewModel;
+    public final t0.v0_2 busy;
+
+    public ContactActions(ContactsViewModel contactsViewModel, t0.v0_2 flowSource, int i) {
+        this.kind = i;
+        this.viewModel = contactsViewModel;
+        this.busy = flowSource;
+    }
+
+    @Override // f5.a_2
+    public final Object a() {
+        ContactsViewModel contactsViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                // busy is cleared first in every kind, even when the guard below starts nothing.
+                busy.setValue(Boolean.FALSE);
+                t5.b0_2 mutableStateHolder = contactsViewModel.state;
+                UiState uiState = (UiState) mutableStateHolder.getValue();
+                // Nothing starts while the state already holds a Progress, so repeated presses
+                // don't launch a second run.
+                if (!(uiState.work instanceof Progress)) {
+                    // The plan is built from this snapshot. The task also receives this snapshot,
+                    // not the state written by the loop below.
+                    CleanPlan cleanPlanMerge = contactsViewModel.regionCode.merge(uiState.contacts, uiState.options);
+                    // Re-reads the current value and retries until f accepts the new copy, so the
+                    // Progress lands on whatever the state is at that moment.
+                    while (true) {
+                        Object value = mutableStateHolder.getValue();
+                        UiState uiState2 = (UiState) value;
+                        Object obj = value;
+                        if (mutableStateHolder.f(obj, UiState.copy$default(uiState2, false, null, null, null, null, null, null, null, null, null, new Progress("Cleaning", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                            break;
+                        }
+                    }
+                    q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new androidx.lifecycle.e0_2(contactsViewModel, cleanPlanMerge, uiState, null, 10), 3);
+                }
+                return s4.m_2.a;
+            case 1:
+                busy.setValue(Boolean.FALSE);
+                contactsViewModel.getClass();
+                q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new BackupTask(contactsViewModel, null, 0), 3);
+                break;
+            case 2:
+                busy.setValue(Boolean.FALSE);
+                contactsViewModel.getClass();
+                q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new BackupTask(contactsViewModel, null, 1), 3);
+                break;
+            case 3:
+                busy.setValue(Boolean.FALSE);
+                t5.b0_2 mutableStateHolder2 = contactsViewModel.state;
+                UiState uiState3 = (UiState) mutableStateHolder2.getValue();
+                AccountRef accountRef = uiState3.destination;
+                // Without a destination the move is skipped and no Progress is set.
+                if (accountRef != null && !(uiState3.work instanceof Progress)) {
+                    CleanPlan cleanPlanMerge2 = contactsViewModel.regionCode.merge(uiState3.contacts, uiState3.options);
+                    while (true) {
+                        Object value2 = mutableStateHolder2.getValue();
+                        UiState uiState4 = (UiState) value2;
+                        Object obj2 = value2;
+                        if (mutableStateHolder2.f(obj2, UiState.copy$default(uiState4, false, null, null, null, null, null, null, null, null, null, new Progress("Moving contacts", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                            break;
+                        }
+                    }
+                    q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new StateMachineLambda(contactsViewModel, accountRef, cleanPlanMerge2, uiState3, null, 5), 3);
+                }
+                return s4.m_2.a;
+            default:
+                busy.setValue(Boolean.FALSE);
+                t5.b0_2 mutableStateHolder3 = contactsViewModel.state;
+                UiState uiState5 = (UiState) mutableStateHolder3.getValue();
+                if (!(uiState5.work instanceof Progress)) {
+                    // Contacts listed in excludedIds are left out of the delete.
+                    Iterable iterable = contactsViewModel.filterContacts(uiState5);
+                    ArrayList listS0 = new ArrayList();
+                    for (Object obj4 : iterable) {
+                        if (!uiState5.excludedIds.contains(((ContactRecord) obj4).id)) {
+                            listS0.add(obj4);
+                        }
+                    }
+                    // When nothing is left to delete, no Progress is set and no task is launched.
+                    if (!listS0.isEmpty()) {
+                        ArrayList arrayList = new ArrayList();
+                        for (Object obj5 : listS0) {
+                            ContactRecord contactRecord = (ContactRecord) obj5;
+                            LinkedHashSet setPhoneKeys2 = contactsViewModel.regionCode.phoneKeys2(contactRecord);
+                            contactsViewModel.regionCode.getClass();
+                            t4.q_2.Q(t4.y_2.G(setPhoneKeys2, ContactMerger.emailKeys2(contactRecord)), arrayList);
+                        }
+                        // Being a Set, this drops keys repeated across contacts.
+                        Set setK0 = t4.l_2.k0(arrayList);
+                        while (true) {
+                            Object value3 = mutableStateHolder3.getValue();
+                            UiState uiState6 = (UiState) value3;
+                            Object obj3 = value3;
+                            if (mutableStateHolder3.f(obj3, UiState.copy$default(uiState6, false, null, null, null, null, null, null, null, null, null, new Progress("Special Delete", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                                break;
+                            }
+                        }
+                        q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new DeleteAllTask(contactsViewModel, listS0, uiState5, setK0, null), 3);
+                    }
+                }
+                return s4.m_2.a;
+        }
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.contacts.ui3;
+
+import app.accounts.CleanOptions;
+import app.accounts.ContactFilter;
+
+/**
+ * Applies filter to options and passes the copy to callback. Both kinds do the same thing.
+ */
+public final class ContactOptionsAction implements f5.a_2 {
+    public final int kind;
+    public final f5.c_2 callback;
+    public final CleanOptions options;
+    public final ContactFilter filter;
+
+    public ContactOptionsAction(f5.c_2 resultCallback, CleanOptions cleanOptions, ContactFilter contactFilter, int i) {
+        this.kind = i;
+        this.callback = resultCallback;
+        this.options = cleanOptions;
+        this.filter = contactFilter;
+    }
+
+    @Override // f5.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Mask 247 clears only bit 3, so filter replaces the fourth field and the other
+                // seven keep their values from options.
+                CleanOptions cleanOptionsCopy$default = CleanOptions.copy$default(this.options, false, false, false, this.filter, false, false, false, false, 247);
+                this.callback.f(cleanOptionsCopy$default);
+                break;
+            default:
+                CleanOptions cleanOptionsCopy$default2 = CleanOptions.copy$default(this.options, false, false, false, this.filter, false, false, false, false, 247);
+                this.callback.f(cleanOptionsCopy$default2);
+                break;
+        }
+        return s4.m_2.a;
+    }
+}

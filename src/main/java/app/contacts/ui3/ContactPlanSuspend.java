@@ -1,0 +1,87 @@
+package app.contacts.ui3;
+
+import java.util.List;
+
+import app.accounts.CleanOptions;
+import app.accounts.ContactMerger;
+
+/**
+ * Background task over a captured list. Variants 0 and 3 collect the accounts for the items;
+ * variants 1 and 2 build a merge plan from them.
+ */
+public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
+    public final int variant;
+    public final ContactsViewModel viewModel;
+    public final List items;
+
+    public ContactPlanSuspend(ContactsViewModel viewModel, List items, w4.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.items = items;
+    }
+
+    /**
+     * Each start creates a new instance carrying the same view model, items and variant.
+     */
+    @Override
+    public final w4.c_2 o(Object value, w4.c_2 completion) {
+        List items = this.items;
+        int i = this.variant;
+        ContactsViewModel contactsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                return new ContactPlanSuspend(contactsViewModel, items, completion, 0);
+            case 1:
+                return new ContactPlanSuspend(contactsViewModel, items, completion, 1);
+            case 2:
+                return new ContactPlanSuspend(contactsViewModel, items, completion, 2);
+            default:
+                return new ContactPlanSuspend(contactsViewModel, items, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+            case 1:
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+            case 2:
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+            default:
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj_result) {
+        int index = this.variant;
+        switch (index) {
+            case 0:
+                m0.d1_2.z(obj_result);
+                return this.viewModel.backup.collectAccountsForRecords(this.items);
+            case 1: {
+                m0.d1_2.z(obj_result);
+                ContactsViewModel self = this.viewModel;
+                ContactMerger planner = self.planner;
+                // Options are read from the UI state when the body runs, not when the task was
+                // created, so changes made after launch still apply.
+                CleanOptions options = ((UiState) self.state.getValue()).options;
+                return planner.plan(this.items, options);
+            }
+            case 2: {
+                m0.d1_2.z(obj_result);
+                ContactsViewModel self = this.viewModel;
+                ContactMerger planner2 = self.planner;
+                CleanOptions options2 = ((UiState) self.state.getValue()).options;
+                return planner2.plan(this.items, options2);
+            }
+            default:
+                m0.d1_2.z(obj_result);
+                return this.viewModel.backup.collectAccountsForRecords(this.items);
+        }
+    }
+}

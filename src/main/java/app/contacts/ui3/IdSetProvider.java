@@ -1,0 +1,123 @@
+package app.contacts.ui3;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.accounts.ContactEdit;
+import app.accounts.ContactRecord;
+import app.accounts.DuplicateGroup;
+import app.accounts.SortComparator;
+
+/**
+ * Computes contact ids from the state's plan, chosen by kind. Kinds other than 0 through 4 instead
+ * group state.contacts into a sorted list of pairs.
+ */
+public final class IdSetProvider implements f5.a_2 {
+    public final int kind;
+    public final UiState state;
+
+    public IdSetProvider(UiState state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Ids of every plan removal. The HashSet drops repeats and keeps no order.
+            case 0: {
+                Iterable contacts = state.plan.removals;
+                HashSet<Long> ids = new HashSet<>();
+                for (ContactRecord contact : (Iterable<ContactRecord>) contacts) {
+                    ids.add(contact.id);
+                }
+                return ids;
+            }
+            case 1: {
+                Object groups = state.plan.duplicateGroups;
+                HashSet<Long> ids = new HashSet<>();
+                Iterator it = ((Iterable) groups).iterator();
+                while (it.hasNext()) {
+                    Iterable removed = ((DuplicateGroup) it.next()).remove;
+                    // Each group's removed ids are gathered into a list sized by t4.m_2.O, then
+                    // passed with ids to t4.q_2.Q.
+                    ArrayList<Long> removedIds = new ArrayList<>(t4.m_2.O(removed));
+                    for (ContactRecord record : (Iterable<ContactRecord>) removed) {
+                        removedIds.add(Long.valueOf(record.id));
+                    }
+                    t4.q_2.Q(removedIds, ids);
+                }
+                return ids;
+            }
+            case 2: {
+                Object groups = state.plan.duplicateGroups;
+                HashSet<Long> ids = new HashSet<>();
+                Iterator it = ((Iterable) groups).iterator();
+                while (it.hasNext()) {
+                    DuplicateGroup group = (DuplicateGroup) it.next();
+                    // Only the kept record of each group adds an id, so each group adds one id at
+                    // most.
+                    ids.add(group.keep.id);
+                }
+                return ids;
+            }
+            case 3: {
+                ArrayList<ContactEdit> edits = state.plan.allEdits();
+                HashSet<Long> ids = new HashSet<>();
+                for (ContactEdit edit : edits) {
+                    ids.add(edit.record.id);
+                }
+                return ids;
+            }
+            // Edits flagged renamedForSameName are skipped. Another edit of the same record can
+            // still add its id.
+            case 4: {
+                Iterable<ContactEdit> edits = state.plan.edits;
+                ArrayList<ContactEdit> filtered = new ArrayList<>();
+                Iterator<ContactEdit> it = edits.iterator();
+                while (it.hasNext()) {
+                    ContactEdit edit = it.next();
+                    if (!edit.renamedForSameName) {
+                        filtered.add(edit);
+                    }
+                }
+                HashSet<Long> ids = new HashSet<>();
+                for (ContactEdit edit : filtered) {
+                    ids.add(edit.record.id);
+                }
+                return ids;
+            }
+            default:
+                break;
+        }
+        // Reached for any kind other than 0 through 4.
+        List contacts = state.contacts;
+        Map groups = m0.d1_2.n(new ContactGrouping(contacts, 1));
+        // Turn the map's entries into a list of pairs.
+        List result = t4.s_2.d;
+        // An empty map keeps t4.s_2.d, and a single entry goes through m0.h1_2.B. More entries are
+        // copied in iteration order into a list sized to the map.
+        if (groups.size() != 0) {
+            Iterator iterator = groups.entrySet().iterator();
+            if (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                if (!iterator.hasNext()) {
+                    result = m0.h1_2.B(new s4.g_2(entry.getKey(), entry.getValue()));
+                } else {
+                    ArrayList pairs = new ArrayList<>(groups.size());
+                    pairs.add(new s4.g_2(entry.getKey(), entry.getValue()));
+                    do {
+                        Map.Entry next = (Map.Entry) iterator.next();
+                        pairs.add(new s4.g_2(next.getKey(), next.getValue()));
+                    } while (iterator.hasNext());
+                    result = pairs;
+                }
+            }
+        }
+        // The pairs are ordered with SortComparator(16) before returning.
+        return t4.l_2.f0(result, new SortComparator(16));
+    }
+}

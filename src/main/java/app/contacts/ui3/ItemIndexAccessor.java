@@ -1,0 +1,35 @@
+package app.contacts.ui3;
+
+import java.util.ArrayList;
+
+/**
+ * Both kinds behave the same: the element is fetched and discarded, and null is always returned.
+ */
+public final class ItemIndexAccessor implements f5.c_2 {
+    public final int kind;
+    public final ArrayList list;
+
+    public ItemIndexAccessor(int i, ArrayList arrayList) {
+        this.kind = i;
+        this.list = arrayList;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // Only looks the index up in the list; the element itself is not returned
+        switch (this.kind) {
+            case 0: {
+                // An index outside 0..size-1 throws IndexOutOfBoundsException from ArrayList.get.
+                int index = ((Number) obj).intValue();
+                this.list.get(index);
+                break;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.list.get(index);
+                break;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.contacts.ui3;
+
+import app.accounts.AccountRef;
+import g5.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Header item for the lazy list. It forwards all five inputs into the content box, so each must
+ * hold its current value when the list is built.
+ */
+public final class ListHeaderItem implements f5.f_2 {
+    public final UiState uiState;
+    public final f5.a_2 onClick;
+    public final AccountRef folder;
+    public final Map folders;
+    public final ContactsViewModel viewModel;
+
+    public ListHeaderItem(UiState uiState, f5.a_2 onClick, AccountRef folder, Map folders, ContactsViewModel viewModel) {
+        this.uiState = uiState;
+        this.onClick = onClick;
+        this.folder = folder;
+        this.folders = folders;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        w.b_2 itemScope = (w.b_2) obj;
+        t0.p_2 composer = (t0.p_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Intrinsics.e(itemScope, "$this$item");
+        // The second argument is false only when (changed & 17) == 16, for example changed = 16 or
+        // 18; changed = 0 or 17 gives true.
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            ContactScreensKt.ContentBox(null, b1.p_2.c(562659699, new g0.s_2(uiState, onClick, folder, folders, viewModel), composer), composer, 48, 1);
+        } else {
+            composer.R();
+        }
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.contacts.ui3;
+
+/**
+ * Forwards its three fields to PermissionCard with t0.q_2.A(1) as flags. The constructor's last
+ * int is not stored.
+ */
+public final class OptionRow implements f5.e_2 {
+    public final boolean expanded;
+    public final f5.a_2 primaryAction;
+    public final f5.a_2 secondaryAction;
+
+    public OptionRow(boolean expanded_, f5.a_2 primaryAction, f5.a_2 secondaryAction_, int i) {
+        this.expanded = expanded_;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction_;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        t0.p_2 $composer = (t0.p_2) p0;
+        int updatedChanged = t0.q_2.A(1);
+        ContactScreensKt.PermissionCard(expanded, primaryAction, secondaryAction, $composer, updatedChanged);
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lanrevan;
+
+import tasks.MergeOptions;
+
+public final class CaptureContinuation extends MergeOptions {
+    public int label;
+    public final CaptureScroller owner;
+    public Object value;
+
+    public CaptureContinuation(CaptureScroller scroller, MergeOptions mergeOptions) {
+        super(mergeOptions);
+        this.owner = scroller;
+    }
+
+    @Override
+    public final Object continueWith(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of label, then re-enters scrollBy with a zero amount and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scrollBy(0.0f, this);
+    }
+}
