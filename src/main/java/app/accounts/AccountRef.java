@@ -16,13 +16,11 @@ public final class AccountRef {
 
     /** Friendly label for the backend, e.g. "Phone". */
     public String getTypeLabel() {
-        List knownTypes = AccountTypes.KNOWN_TYPES;
         return AccountTypes.accountLabel(type);
     }
 
     /** The type label, followed by the account name when that name is an e-mail address. */
     public String getDisplayName() {
-        List knownTypes = AccountTypes.KNOWN_TYPES;
         String label = AccountTypes.accountLabel(type);
         // The name is appended only when it is non-null, not blank and contains "@". A plain
         // account name leaves just the label.

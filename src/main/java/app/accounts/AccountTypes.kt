@@ -10,7 +10,7 @@ object AccountTypes {
     )
 
     // Maps an account type to a readable label; unknown types fall back to their capitalized last segment.
-    fun accountLabel(type: String?): String {
+    @JvmStatic fun accountLabel(type: String?): String {
         if (type == null) return "Phone"
         val t = type.lowercase()
         // Branches run in order and the first match wins, so broad substrings like "sim", "phone"

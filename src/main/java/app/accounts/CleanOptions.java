@@ -26,7 +26,7 @@ public final class CleanOptions {
     }
 
     /** Copy of {@code options}; a set bit in {@code mask} keeps the current value of that field. */
-    public static CleanOptions copy(CleanOptions options, boolean removeEmpty, boolean dupByPhone,
+    public static CleanOptions copy$default(CleanOptions options, boolean removeEmpty, boolean dupByPhone,
                                     boolean dupByEmail, MergeMode sameName, boolean mergeDetails,
                                     boolean fixDetails, boolean international, boolean backupFirst, int mask) {
         // Mask bits follow constructor order: 1 removeEmpty, 2 dupByPhone, 4 dupByEmail, 8

@@ -22,7 +22,7 @@ import m0.h1_2;
 
 import sorting.ChainedComparator;
 
-import support.ParseResult;
+import app.phone.PhoneParseResult;
 import support.UnionFind;
 
 import t4.s_2;
@@ -165,7 +165,7 @@ public final class ContactMerger {
                 }
             }
         }
-        if (keys.isEmpty() && PhoneNumbers.isZimbabweNumber(displayName)) {
+        if (keys.isEmpty() && PhoneNumbers.looksLikePhoneNumber(displayName)) {
             String nameKey = PhoneNumbers.toMatchKey(displayName, this.defaultCountryCode);
             if (nameKey != null) {
                 keys.add(nameKey);
@@ -179,8 +179,8 @@ public final class ContactMerger {
      * shared keys, pick a keeper per set, then reformat and rename. Each change adds a note for
      * its contact id.
      */
-    public final MergeResult merge(List contacts, MergeOptions options) {
-        MergeMode mergeMode = options.mergeMode;
+    public final CleanPlan merge(List contacts, CleanOptions options) {
+        MergeMode mergeMode = options.sameName;
         HashSet seenIds = new HashSet();
         ArrayList uniqueContacts = new ArrayList();
         for (Object contact : contacts) {
@@ -206,7 +206,7 @@ public final class ContactMerger {
             ContactRecord contactRecord = (ContactRecord) item;
             ContactsBackupManager contactsBackupManager;
             // SIM contacts and runs without fixEntries pass through unchanged with no notes.
-            if (options.fixEntries && !contactRecord.isOnSim()) {
+            if (options.fixDetails && !contactRecord.isOnSim()) {
                 ArrayList notes = new ArrayList();
                 ArrayList phones = new ArrayList();
                 for (PhoneEntry phoneEntry : (List<PhoneEntry>) contactRecord.phones) {
@@ -261,7 +261,7 @@ public final class ContactMerger {
                 }
                 // This runs after junk removal, so a contact whose numbers were all junk can still
                 // recover a number typed as its name.
-                if (phones.isEmpty() && PhoneNumbers.isZimbabweNumber(name)) {
+                if (phones.isEmpty() && PhoneNumbers.looksLikePhoneNumber(name)) {
                     phones.add(new PhoneEntry(o5.e_2.f0(PhoneNumbers.normalize(name)).toString(), 2, null, 0L));
                     notes.add("Saved the number that was typed as the name");
                 }
@@ -285,14 +285,14 @@ public final class ContactMerger {
             } else {
                 contactsBackupManager = new ContactsBackupManager(contactRecord, emptyList);
             }
-            notesById.put(contactRecord.id, t4.l_2.j0((Collection) contactsBackupManager.state));
-            cleanedContacts.add((ContactRecord) contactsBackupManager.owner);
+            notesById.put(contactRecord.id, t4.l_2.j0((Collection) contactsBackupManager.second));
+            cleanedContacts.add((ContactRecord) contactsBackupManager.first);
         }
         Iterable emptyContacts;
         // Emptiness is judged by phoneKeys and emailKeys whatever the matchByPhone and
         // matchByEmail options say. Empty contacts are kept out of matching and reported
         // separately.
-        if (options.removeEmptyContacts) {
+        if (options.removeEmpty) {
             ArrayList withoutKeys = new ArrayList();
             for (Object item : cleanedContacts) {
                 ContactRecord contactRecord = (ContactRecord) item;
@@ -317,13 +317,13 @@ public final class ContactMerger {
         // UnionFind indices are positions in candidates, not in contacts or uniqueContacts.
         UnionFind unionFind = new UnionFind(candidates.size());
         HashMap reasonsByPair = new HashMap();
-        if (options.matchByPhone) {
+        if (options.dupByPhone) {
             indexSharedKeys(candidates, unionFind, reasonsByPair,
                     new MethodReference(1, this, ContactMerger.class, "phoneKeys",
                     "phoneKeys(Lcom/example/addressbook/core/ContactRecord;)Ljava/util/Set;", 0, 0, 4),
                     MatchReason.SAME_PHONE);
         }
-        if (options.matchByEmail) {
+        if (options.dupByEmail) {
             indexSharedKeys(candidates, unionFind, reasonsByPair,
                     new MethodReference(1, this, ContactMerger.class, "emailKeys",
                     "emailKeys(Lcom/example/addressbook/core/ContactRecord;)Ljava/util/Set;", 0, 0, 5),
@@ -401,7 +401,7 @@ public final class ContactMerger {
             }
             // A non-SIM keeper takes the best copy's name only if that name is longer. The name is
             // tidied, and a note is added.
-            if (keep != best && best.nameLength() > keep.nameLength()) {
+            if (keep != best && best.getDisplayNameLength() > keep.getDisplayNameLength()) {
                 keep = ContactRecord.copy$default(keep, NameNormalizer.normalizeWhitespace(bestName), null, null, 4071);
                 Long keepId = keep.id;
                 Object notes = notesById.get(keepId);
@@ -425,7 +425,7 @@ public final class ContactMerger {
             ArrayList emailsToAdd = new ArrayList();
             // Extra details go only into a non-SIM keeper. The known sets start with the keeper's
             // own keys, so only new numbers and emails are added.
-            if (options.keepExtraDetails && !keep.isOnSim()) {
+            if (options.mergeDetails && !keep.isOnSim()) {
                 HashSet knownPhones = new HashSet();
                 for (PhoneEntry phoneEntry : (List<PhoneEntry>) keepPhones) {
                     String matchKey = PhoneNumbers.toMatchKey(phoneEntry.number, defaultCountryCode);
@@ -506,7 +506,7 @@ public final class ContactMerger {
             }
             results.add(contactRecord);
         }
-        if (options.useInternationalFormat) {
+        if (options.international) {
             ArrayList converted = new ArrayList(t4.m_2.O(results));
             for (Object item : results) {
                 ContactRecord contactRecord = (ContactRecord) item;
@@ -519,14 +519,14 @@ public final class ContactMerger {
                         String number = phoneEntry.number;
                         String international;
                         if (number != null) {
-                            ParseResult parsed = PhoneNumbers.parseNumber(number, defaultCountryCode);
+                            PhoneParseResult parsed = PhoneNumbers.parseNumber(number, defaultCountryCode);
                             if (parsed != null) {
-                                String nationalNumber = (String) parsed.nationalNumber;
-                                String countryCode = (String) parsed.countryCode;
+                                String nationalNumber = (String) parsed.localDigits;
+                                String countryCode = (String) parsed.ccKey;
                                 // A number converts only with no parse error, a known country code
                                 // and a national number of at least 6 characters. The result is
                                 // "+" followed by the code and the national number.
-                                if ((String) parsed.error == null && countryCode != null && nationalNumber.length() >= 6) {
+                                if ((String) parsed.serviceCode == null && countryCode != null && nationalNumber.length() >= 6) {
                                     international = "+" + countryCode + nationalNumber;
                                 } else {
                                     international = null;
@@ -587,7 +587,7 @@ public final class ContactMerger {
             LinkedHashMap byBaseName = new LinkedHashMap();
             for (Object item : named) {
                 ContactRecord contactRecord = (ContactRecord) item;
-                String baseKey = NameNormalizer.joinNameTokens((String) NameNormalizer.splitNumericSuffix(contactRecord.displayName).d);
+                String baseKey = NameNormalizer.joinNameTokens((String) NameNormalizer.splitNumericSuffix(contactRecord.displayName).getFirst());
                 Object sameBase = byBaseName.get(baseKey);
                 if (sameBase == null) {
                     sameBase = new ArrayList();
@@ -652,7 +652,7 @@ public final class ContactMerger {
                 // In this order, the first contact holding each existing suffix keeps its name.
                 // Contacts with no suffix or a repeated suffix are renamed.
                 for (ContactRecord contactRecord : (List<ContactRecord>) ordered) {
-                    Integer suffix = (Integer) NameNormalizer.splitNumericSuffix(contactRecord.displayName).e;
+                    Integer suffix = (Integer) NameNormalizer.splitNumericSuffix(contactRecord.displayName).getSecond();
                     if (suffix != null && usedSuffixes.add(suffix)) {
                         continue;
                     }
@@ -662,7 +662,7 @@ public final class ContactMerger {
                 int suffix = 1;
                 for (Object item : toRename) {
                     ContactRecord contactRecord = (ContactRecord) item;
-                    String baseName = (String) NameNormalizer.splitNumericSuffix(contactRecord.displayName).d;
+                    String baseName = (String) NameNormalizer.splitNumericSuffix(contactRecord.displayName).getFirst();
                     while (true) {
                         if (!usedSuffixes.contains(suffix)) {
                             // The loop always ends because only finitely many suffixes and names
@@ -752,6 +752,6 @@ public final class ContactMerger {
             List emailsToAdd = duplicateGroup.emailsToAdd;
             finalGroups.add(new DuplicateGroup(keep, originals, reasons, phonesToAdd, emailsToAdd));
         }
-        return new MergeResult(total, sortedEmpty, finalGroups, sortedEdits, results);
+        return new CleanPlan(total, sortedEmpty, finalGroups, sortedEdits, results);
     }
 }

@@ -49,7 +49,7 @@ public final class ContactRecord {
 	}
 
 	/** Copy of {@code contactRecord}; a set bit in {@code i} keeps the current value of that field. */
-	public static ContactRecord copy(ContactRecord contactRecord, String displayName, ArrayList newPhones, ArrayList newEmails, int i) {
+	public static ContactRecord copy$default(ContactRecord contactRecord, String displayName, List newPhones, List newEmails, int i) {
 		long id = contactRecord.id;
 		long contactId = contactRecord.contactId;
 		AccountRef account = contactRecord.account;
@@ -82,9 +82,9 @@ public final class ContactRecord {
 			return 0;
 		}
 		String name = this.displayName;
-		// A name that PhoneNumbers.isZimbabweNumber or EmailNormalizer.isValidEmail accepts counts
+		// A name that PhoneNumbers.looksLikePhoneNumber or EmailNormalizer.isValidEmail accepts counts
 		// as length 0.
-		if (PhoneNumbers.isZimbabweNumber(name) || EmailNormalizer.isValidEmail(name)) {
+		if (PhoneNumbers.looksLikePhoneNumber(name) || EmailNormalizer.isValidEmail(name)) {
 			return 0;
 		}
 		String normalized = NameNormalizer.normalizeWhitespace(name);

@@ -23,7 +23,7 @@ public final class PhoneEntry {
      * clear the copy gets dataId 0, not any passed value. Type and label always come from the
      * source.
      */
-    public static PhoneEntry copy$default(PhoneEntry phoneEntry, String number, int mask) {
+    public static PhoneEntry copy(PhoneEntry phoneEntry, String number, int mask) {
         String copiedNumber = (mask & 1) != 0 ? phoneEntry.number : number;
         int copiedType = phoneEntry.type;
         String copiedLabel = phoneEntry.label;

@@ -51,7 +51,7 @@ object PhoneNumbers {
   /**
    * Country ISO 3166-1 alpha-2 → primary calling code.
    */
-  private val COUNTRY_DIAL_CODES: Map<String, String> = mapOf(
+  @JvmField val countryDialCodes: Map<String, String> = mapOf(
     // Africa
     "zw" to "263", "za" to "27", "zm" to "260", "mw" to "265",
     "mz" to "258", "bw" to "267", "na" to "264", "ls" to "266",
@@ -94,7 +94,7 @@ object PhoneNumbers {
    * national digits, cut to the last nine when longer. Returns `null`
    * when the string cannot be parsed.
    */
-  fun toMatchKey(number: String?, defaultCountryCode: String): String? {
+  @JvmStatic fun toMatchKey(number: String?, defaultCountryCode: String): String? {
     val r = parseNumber(number ?: return null, defaultCountryCode) ?: return null
     // The "svc:" prefix keeps service keys apart from digit keys.
     if (r.serviceCode != null) return "svc:" + r.serviceCode
@@ -111,7 +111,7 @@ object PhoneNumbers {
    * True when [text] contains no letters, at least 7 digits, and
    * yields a match key.
    */
-  fun looksLikePhoneNumber(text: String?): Boolean {
+  @JvmStatic fun looksLikePhoneNumber(text: String?): Boolean {
     if (text == null || text.isBlank()) return false
     val normalized = normalize(text)
     if (normalized.count { it.isLetter() } != 0) return false
@@ -130,7 +130,7 @@ object PhoneNumbers {
    * least six digits, letters that look like digits (`O`, `o`, `l`, `I`)
    * next to a digit are replaced by that digit.
    */
-  internal fun normalize(raw: String): String {
+  @JvmStatic fun normalize(raw: String): String {
     val input = raw.trim()
     val withPlus = input.replace('＋', '+')
     // The fullwidth plus is replaced first because the prefix is removed only when a `+` or digit
@@ -165,7 +165,7 @@ object PhoneNumbers {
    *
    * Returns `null` for unparseable inputs.
    */
-  private fun parseNumber(input: String, defaultCountryCode: String): PhoneParseResult? {
+  @JvmStatic fun parseNumber(input: String, defaultCountryCode: String): PhoneParseResult? {
     val normalized = normalize(input)
     if (normalized.isEmpty()) return null
     // Service/MMI codes such as `*456#` are keyed by the whole code
@@ -276,7 +276,7 @@ object PhoneNumbers {
    * item unless there are at least two parts and each has at least
    * 7 digits.
    */
-  fun splitNumbers(text: String): List<String> {
+  @JvmStatic fun splitNumbers(text: String): List<String> {
     // A comma splits only when whitespace follows it, so "1,234,567" stays one part.
     val parts = separatorPattern.split(text).map { it.trim() }.filter { it.isNotEmpty() }
     if (parts.size < 2) return listOf(text.trim())

@@ -20,6 +20,6 @@ public final class TieBreakComparator implements Comparator {
     public final int compare(Object left, Object right) {
         int compare = this.base.compare(left, right);
         // Arguments are reversed in the tiebreak, so larger key counts sort first.
-        return compare != 0 ? compare : ComparisonsKt.compareValues(Integer.valueOf(ContactMerger.emailKeys2((ContactRecord) right).size() + this.grouping.phoneKeys2((ContactRecord) right).size()), Integer.valueOf(ContactMerger.emailKeys2((ContactRecord) left).size() + this.grouping.phoneKeys2((ContactRecord) left).size()));
+        return compare != 0 ? compare : ComparisonsKt.compareValues(Integer.valueOf(ContactMerger.emailKeys((ContactRecord) right).size() + this.grouping.phoneKeys((ContactRecord) right).size()), Integer.valueOf(ContactMerger.emailKeys((ContactRecord) left).size() + this.grouping.phoneKeys((ContactRecord) left).size()));
     }
 }

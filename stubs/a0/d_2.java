@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape (foundation shape).
+package a0;
+
+public final class d_2 {
+    public final float radius;
+
+    public d_2(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputEventHandler (invoke on a PointerInputScope, suspending).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(pointer.StateFlowHolder scope, continuations.Resumable continuation);
+}

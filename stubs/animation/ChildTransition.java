@@ -1,0 +1,5 @@
+// Stand-in for Compose's a child Transition (animation).
+package animation;
+
+public class ChildTransition {
+}

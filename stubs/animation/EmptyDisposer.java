@@ -1,0 +1,5 @@
+// Stand-in for Compose's a DisposableEffect result (animation).
+package animation;
+
+public class EmptyDisposer {
+}

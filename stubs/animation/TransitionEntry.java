@@ -1,0 +1,5 @@
+// Stand-in for Compose's a Transition entry (animation).
+package animation;
+
+public class TransitionEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Transition (animation).
+package animation;
+
+public class TransitionGroup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's a Transition registry (animation).
+package animation;
+
+public class TransitionRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.LayoutState.
+package app.node;
+
+public enum LayoutState {
+    Idle
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode.
+package app.node;
+
+public interface PositionAwareNode {
+    void onGloballyPositioned(Object coordinates);
+}

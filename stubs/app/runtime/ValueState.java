@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State.
+package app.runtime;
+
+public class ValueState {
+    public Object value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (ui text style).
+package d3;
+
+public final class k_2 {
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Constraints (ui unit).
+package e3;
+
+public final class a_2 {
+    public long a;
+}

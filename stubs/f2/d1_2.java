@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable (ui layout).
+package f2;
+
+public class d1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flows.MutableStateHolder (t5.b0_2 is one).
+package flows;
+
+public interface MutableStateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+}

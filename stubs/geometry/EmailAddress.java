@@ -1,0 +1,5 @@
+// Stand-in for Compose's a geometry value under its renamed name (ui geometry).
+package geometry;
+
+public class EmailAddress {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Size/IntSize packed pair (ui geometry).
+package geometry;
+
+public class PackedPair {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's pending drag request.
+package gestures;
+
+public class DragRequest {
+}

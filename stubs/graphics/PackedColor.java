@@ -1,0 +1,5 @@
+// Stand-in for Compose's Color (ui graphics).
+package graphics;
+
+public class PackedColor {
+}

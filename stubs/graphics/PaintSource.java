@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush source (ui graphics).
+package graphics;
+
+public class PaintSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.Generic (ui graphics).
+package graphics;
+
+public class PathOutline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (ui graphics).
+package graphics;
+
+public class ShapeFactory {
+}

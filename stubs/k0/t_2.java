@@ -1,0 +1,5 @@
+// Stand-in for Compose's text field state pieces (foundation text).
+package k0;
+
+public final class t_2 {
+}

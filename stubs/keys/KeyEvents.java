@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's KeyEvent helpers (owner of isCtrlPressed).
+package keys;
+
+public final class KeyEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's UnionInsets (foundation layout).
+package layout;
+
+public class CombinedInsets {
+}

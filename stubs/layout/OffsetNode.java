@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetNode (foundation layout).
+package layout;
+
+public class OffsetNode {
+}

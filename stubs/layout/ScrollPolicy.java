@@ -1,0 +1,14 @@
+// Stand-in for Compose's MotionDurationScale (ui): a coroutine context element with a scale factor.
+package layout;
+
+public interface ScrollPolicy extends context.ContextElement {
+    Object accept(callbacks.TwoArgAction operation, Object initial);
+
+    context.LifecycleDispatcher withSpacing(context.LifecycleDispatcher context);
+
+    float spacing();
+
+    context.ContextElement measureFrom(context.ContextKey key);
+
+    context.LifecycleDispatcher mergeWith(context.ContextKey key);
+}

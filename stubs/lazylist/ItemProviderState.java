@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListState as seen by the item provider (foundation lazy).
+package lazylist;
+
+public class ItemProviderState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (animation).
+package m;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's progress indicator tokens (material3).
+package material;
+
+public class IndicatorStyle {
+}

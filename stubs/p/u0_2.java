@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutatePriority (foundation).
+package p;
+
+public class u0_2 {
+}

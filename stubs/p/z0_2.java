@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollConfiguration (foundation).
+package p;
+
+public class z0_2 {
+}

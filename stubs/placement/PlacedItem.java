@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Placeable.
+package placement;
+
+public class PlacedItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's a draw block (ui draw).
+package pointer;
+
+public class DrawBlock {
+}

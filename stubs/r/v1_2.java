@@ -1,0 +1,14 @@
+// Stand-in for Compose's ScrollableState (foundation gestures).
+package r;
+
+public interface v1_2 {
+    float e(float delta);
+
+    boolean d();
+
+    boolean a();
+
+    boolean c();
+
+    Object b(p.u0_2 priority, f5.e_2 block, y4.c_2 continuation);
+}

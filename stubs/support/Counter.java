@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.collections.immutable's internal DeltaCounter (support.Counter).
+package support;
+
+public final class Counter {
+    public int count;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text's AnnotatedString.
+package textmodel;
+
+public class TextContent {
+    public String text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under its renamed name; h1.s_2 does the work.
+package ui;
+
+public interface Modifier {
+}
