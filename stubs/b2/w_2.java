@@ -2,4 +2,6 @@
 package b2;
 
 public final class w_2 {
+    public void a() {
+    }
 }

@@ -2,4 +2,6 @@
 package f2;
 
 public class d1_2 {
+    public int d;
+    public int e;
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose's onGloballyPositioned modifier (ui layout).
+// Stand-in for Compose's onGloballyPositioned modifier (ui layout): keeps the callback; the node tree places nothing, so it is not called.
 package f2;
 
-public class x_2 {
+public final class x_2 implements h1.s_2 {
+    public final f5.c_2 onPositioned;
+
+    public x_2(f5.c_2 onPositioned) {
+        this.onPositioned = onPositioned;
+    }
+
+    public static h1.s_2 l(h1.s_2 modifier, f5.c_2 onPositioned) {
+        return modifier.c(new x_2(onPositioned));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose's a geometry value under its renamed name (ui geometry).
+// Stand-in for Compose's IntRect under its renamed name (ui geometry).
 package geometry;
 
 public class EmailAddress {
+    public int top;
+    public int bottom;
+
+    public int extent() {
+        return bottom - top;
+    }
 }

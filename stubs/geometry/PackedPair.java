@@ -2,4 +2,9 @@
 package geometry;
 
 public class PackedPair {
+    public final long packed;
+
+    public PackedPair(long packed) {
+        this.packed = packed;
+    }
 }

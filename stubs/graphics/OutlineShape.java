@@ -2,4 +2,6 @@
 package graphics;
 
 public class OutlineShape {
+    public static void draw(drawing.DrawArea scope, OutlineShape outline, long color) {
+    }
 }

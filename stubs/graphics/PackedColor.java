@@ -2,4 +2,5 @@
 package graphics;
 
 public class PackedColor {
+    public long value;
 }

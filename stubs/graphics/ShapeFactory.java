@@ -2,4 +2,7 @@
 package graphics;
 
 public class ShapeFactory {
+    public OutlineShape createOutline(long size, Object layoutDirection, Object density) {
+        return new OutlineShape();
+    }
 }

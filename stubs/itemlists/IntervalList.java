@@ -2,6 +2,9 @@
 package itemlists;
 
 public class IntervalList {
+    public int number;
+    public Object content;
+
     public lazyitems.Interval get(int index) {
         return null;
     }

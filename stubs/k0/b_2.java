@@ -2,4 +2,5 @@
 package k0;
 
 public final class b_2 {
+    public o_2 a;
 }

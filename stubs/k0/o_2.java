@@ -2,4 +2,6 @@
 package k0;
 
 public final class o_2 {
+    public Object s;
+    public Object t_3;
 }

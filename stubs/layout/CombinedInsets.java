@@ -2,4 +2,6 @@
 package layout;
 
 public class CombinedInsets {
+    public CombinedInsets(InsetSet first, InsetSet second) {
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class OffsetNode {
+    public boolean rtlAware;
+    public float x;
+    public float y;
 }

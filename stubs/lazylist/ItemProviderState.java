@@ -2,4 +2,9 @@
 package lazylist;
 
 public class ItemProviderState {
+    public Position position;
+
+    public static final class Position {
+        public runtime.State nearestRange;
+    }
 }

@@ -2,4 +2,7 @@
 package material;
 
 public class ColorProvider {
+    public long current() {
+        return 0L;
+    }
 }

@@ -2,4 +2,5 @@
 package material;
 
 public class IndicatorStyle {
+    public static float strokeWidth;
 }

@@ -7,4 +7,9 @@ public final class o0 {
     public o0(long color) {
         this.a = color;
     }
+
+    public void a(float alpha, long size, g_2 paint) {
+        paint.a.setColor((int) (a >>> 32));
+        paint.a.setAlpha(Math.round(alpha * 255));
+    }
 }

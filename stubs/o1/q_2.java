@@ -2,4 +2,6 @@
 package o1;
 
 public class q_2 {
+    public void b(long start, long end, g_2 paint) {
+    }
 }

@@ -2,4 +2,6 @@
 package pointer;
 
 public class DrawBlock {
+    public DrawBlock(int kind, Object block) {
+    }
 }

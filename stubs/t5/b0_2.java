@@ -8,34 +8,35 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class b0_2 implements flow.MutableStateHolder, flows.MutableStateHolder {
-    private final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public class b0_2<T> implements flow.MutableStateHolder<T>, flows.MutableStateHolder<T> {
+    private final MutableStateFlow<T> flow;
 
-    public b0_2(Object value) {
+    public b0_2(T value) {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     public final boolean f(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        flow.setValue(value);
+        flow.setValue((T) value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
@@ -46,16 +47,16 @@ public class b0_2 implements flow.MutableStateHolder, flows.MutableStateHolder {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+        return flow.emit((T) value, continuation);
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        return flow.tryEmit((T) value);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's OffsetMapping (ui text input).
 package x2;
 
-public class r_2 {
-    public int b(int offset) {
-        return offset;
-    }
+public interface r_2 {
+    int a(int offset);
+
+    int b(int offset);
 }

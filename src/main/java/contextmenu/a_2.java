@@ -8,13 +8,14 @@ import t0.p_2;
 
 public final class a_2 implements i_2 {
     @Override
-    public final Object m(Object labelArg, Boolean enabledArg, Object colorsArg, Object iconArg, Object onClickArg, p_2 composer, Integer changedArg) {
+    public final Object m(Object labelArg, Object enabledArg, Object colorsArg, Object iconArg, Object onClickArg, Object composerArg, Object changedArg) {
         String label = (String) labelArg;
-        boolean enabled = enabledArg;
+        boolean enabled = (Boolean) enabledArg;
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
         f5.f_2 icon = (f5.f_2) iconArg;
         f5.a_2 onClick = (f5.a_2) onClickArg;
-        int changed = changedArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
         h1.p_2 modifier = h1.p_2.a;
         // Records in the dirty flags which arguments have changed
         int dirty;

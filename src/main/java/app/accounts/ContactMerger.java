@@ -77,9 +77,9 @@ public final class ContactMerger {
      * is used only when no address gave a key. An empty set means the contact has no email
      * identity.
      */
-    public static LinkedHashSet emailKeys(ContactRecord c) {
+    public static LinkedHashSet<String> emailKeys(ContactRecord c) {
         String displayName = c.displayName;
-        LinkedHashSet keys = new LinkedHashSet();
+        LinkedHashSet<String> keys = new LinkedHashSet<>();
         for (EmailEntry email : (Iterable<EmailEntry>) c.emails) {
             String key = EmailNormalizer.normalizeEmail(email.address);
             if (key != null) {
@@ -154,9 +154,9 @@ public final class ContactMerger {
      * Each stored number may split into several parts, and each valid part gives one key under the
      * default country code. The display name is tried only when no number gave a key.
      */
-    public final LinkedHashSet phoneKeys(ContactRecord c) {
+    public final LinkedHashSet<String> phoneKeys(ContactRecord c) {
         String displayName = c.displayName;
-        LinkedHashSet keys = new LinkedHashSet();
+        LinkedHashSet<String> keys = new LinkedHashSet<>();
         for (PhoneEntry phone : (Iterable<PhoneEntry>) c.phones) {
             for (String part : (List<String>) PhoneNumbers.splitNumbers(PhoneNumbers.normalize(phone.number))) {
                 String matchKey = PhoneNumbers.toMatchKey(part, this.defaultCountryCode);

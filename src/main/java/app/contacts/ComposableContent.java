@@ -19,8 +19,8 @@ public final class ComposableContent implements f5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s4.m_2 result;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit result;
+        kotlin.Unit unit = s4.m_2.a;
         boolean z = false;
         switch (this.selector) {
             case 0:

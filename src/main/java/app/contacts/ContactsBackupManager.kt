@@ -45,6 +45,7 @@ import app.accounts.ContactRecord
 import app.accounts.EmailEntry
 import app.accounts.PhoneEntry
 import app.accounts.SortComparator
+import app.backup.BackupFile
 import app.cancel.AtomicFlag
 import app.cancel.CancelTarget
 import app.collection.IntKeyArray
@@ -56,6 +57,7 @@ import app.collection.IntSet
 import app.compat.RangeInfoWrapper
 import app.compose.FontStyles
 import app.compose.TraceProvider
+import app.contacts.ui3.UiState
 import app.emoji.EmojiProcessCallback
 import app.emoji.EmojiRasterizer
 import app.emoji.EmojiSpan
@@ -395,11 +397,11 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
             ContactRecord(
                 entry.rawContactId, entry.contactId, entry.account, entry.displayName, hasStructuredName,
                 entry.nameDataId, entry.phones, entry.emails, entry.starred, lastUpdated[entry.contactId] ?: 0L,
-                photos[entry.contactId]
+                photos[entry.contactId], null
             )
         }.toMutableList()
         // Without a SIM account among the raw contacts, read the SIM card directly.
-        if (records.none { it.account.isSim() }) {
+        if (records.none { it.account.isSimCard() }) {
             val simRecords = ArrayList<ContactRecord>()
             val seen = HashSet<String>()
             // SIM entries get ids -1, -2, and so on, so they cannot clash with positive
@@ -436,9 +438,8 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                                         .map { EmailEntry(it, 1, null, 0L) }
                                     simRecords.add(
                                         ContactRecord(
-                                            rawContactId = id, contactId = 0L, account = account, displayName = name,
-                                            hasStructuredName = name.length > 0, phones = phones,
-                                            emails = emailEntries, simUri = uri
+                                            id, 0L, account, name, name.length > 0, 0L, phones, emailEntries, false, 0L,
+                                            null, uri
                                         )
                                     )
                                 }
@@ -779,11 +780,11 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
         edits.forEachIndexed { index, edit ->
             val record = edit.record
             // SIM-only records are never written here and are not counted in the returned total.
-            if (!record.isSimOnly()) {
-                val rawId = record.rawContactId
+            if (!record.isOnSim()) {
+                val rawId = record.id
                 val oldPhones = record.phones
                 val ops = ArrayList<ContentProviderOperation>()
-                val newName = edit.name
+                val newName = edit.newName
                 val newEmails = edit.emails
                 val newPhones = edit.phones
                 if (newName != null) {
@@ -926,7 +927,7 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                     }
                 }
             }
-            val simOnly = records.filter { it.isSimOnly() }
+            val simOnly = records.filter { it.isOnSim() }
             for (record in simOnly) {
                 // SIM-only contacts have no provider vCard, so one is written by hand. The whole
                 // name goes in the family-name field, and lines end with CRLF as vCard requires.
@@ -1742,15 +1743,15 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
         return info
     }
 
-    fun deleteRecords(records: ArrayList<ContactRecord>, onProgress: (Float) -> Unit): Int {
-        val rawRecords = records.filter { !it.isSimOnly() }
+    fun deleteRecords(records: List<ContactRecord>, onProgress: (Float) -> Unit): Int {
+        val rawRecords = records.filter { !it.isOnSim() }
         val batches = rawRecords.chunked(100)
         var failed = 0
         batches.forEachIndexed { batchIndex, batch ->
             onProgress(batchIndex * 100.0f / rawRecords.size.coerceAtLeast(1))
             val ops = batch.map {
                 ContentProviderOperation.newDelete(
-                    ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, it.rawContactId)
+                    ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, it.id)
                 ).build()
             }
             try {
@@ -1760,7 +1761,7 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                 for (record in batch) {
                     val deleted = runCatching {
                         getContentResolver2().delete(
-                            ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, record.rawContactId),
+                            ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, record.id),
                             null, null
                         )
                     }.getOrDefault(0)
@@ -1774,7 +1775,7 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
         for (record in records) {
             // Records on a SIM account are also removed from the card, but only SIM-only records
             // add to the failure count. Only the first phone number is matched.
-            if (record.isSimOnly() || record.account.isSim()) {
+            if (record.isOnSim() || record.account.isSimCard()) {
                 val number = record.phones.firstOrNull()?.number ?: ""
                 val name = record.displayName
                 var deleted = false
@@ -1794,12 +1795,20 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                         }
                     }
                 }
-                if (record.isSimOnly() && !deleted) {
+                if (record.isOnSim() && !deleted) {
                     failed++
                 }
             }
         }
-        return failed
+        return records.size - failed
+    }
+
+    fun backupAll(): String = exportVcf(loadContacts())
+
+    /** Backs up first when the option is on; returns the deleted count and the backup location. */
+    fun deleteEverywhere(records: List<ContactRecord>, state: UiState): Pair<Int, String?> {
+        val backupPath = if (state.options.backupFirst) exportVcf(state.contacts as List<ContactRecord>) else null
+        return Pair(deleteRecords(records) {}, backupPath)
     }
 
     override fun toString(): String {
@@ -1833,21 +1842,21 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                 accounts.add(AccountRef(account.type, account.name))
             }
         }
-        val deviceRecords = records.filter { it.account.isDevice() && it.account.type != null }
+        val deviceRecords = records.filter { it.account.isPhone() && it.account.type != null }
         // The default is the device account used by the most records. On a tie, the account seen
         // first in records wins, because eachCount keeps encounter order and maxByOrNull returns
-        // the first maximum. With no device records, AccountRef.DEVICE is used.
+        // the first maximum. With no device records, AccountRef.EMPTY is used.
         val defaultAccount = deviceRecords.groupingBy { it.account }.eachCount()
-            .maxByOrNull { it.value }?.key ?: AccountRef.DEVICE
+            .maxByOrNull { it.value }?.key ?: AccountRef.EMPTY
         val candidates = accounts.filter { account ->
             val type = account.type
             val name = account.name
-            if (type != null && !account.isDevice() && !account.isSim() && !isExcludedAccountType(type, localTypes) &&
+            if (type != null && !account.isPhone() && !account.isSimCard() && !isExcludedAccountType(type, localTypes) &&
                 name != null && !name.isBlank()
             ) {
                 if (type != "com.google") {
-                    val label = account.label()
-                    // Example: for type "org.example.sync" the suffix is "Sync". If label() also
+                    val label = account.typeLabel
+                    // Example: for type "org.example.sync" the suffix is "Sync". If typeLabel also
                     // returns "Sync" and the name has no '@', the account is left out.
                     var suffix = type.substringAfterLast('.')
                     if (suffix.length > 0) {
@@ -1945,7 +1954,7 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                 val adapters = ContentResolver.getSyncAdapterTypes()
                 for (type in adapters) {
                     if (type.authority == "com.android.contacts") {
-                        val label = AccountTypes.displayName(type.accountType)
+                        val label = AccountTypes.accountLabel(type.accountType)
                         // Contact sync adapters that cannot upload are treated as local, except
                         // those labelled Phone or SIM card and the Google type. Any error yields
                         // an empty set.
@@ -2055,4 +2064,13 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                 .withValue("data3", label)
         }
     }
+}
+
+private class RawContactEntry(
+    val rawContactId: Long, val contactId: Long, val account: AccountRef, val displayName: String, val nameSource: Int,
+    val starred: Boolean
+) {
+    var nameDataId = 0L
+    val phones = ArrayList<PhoneEntry>()
+    val emails = ArrayList<EmailEntry>()
 }

@@ -31,8 +31,8 @@ public final class DragInputHandler implements PointerInputEventHandler {
         final gestures.SyncState syncState = new gestures.SyncState(pointerScope);
 
         Object a = coroutines.Launcher.runScoped(new DragGestureBlock(pointerScope, p, p2, syncState, null), continuation);
-        core.VoidResult done = core.VoidResult.INSTANCE;
-        suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.Unit done = core.VoidResult.INSTANCE;
+        Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
         // Any non-suspended result collapses to VoidResult, so the gesture block's own return
         // value never reaches the caller; only the suspension marker passes through.
         if (a != suspended) {

@@ -11,7 +11,7 @@ import app.contacts.ui3.ContactRowContent2;
 import app.contacts.ui3.ContactScreensKt;
 import app.contacts.ui3.ContactsViewModel;
 import app.contacts.ui3.HeaderContent;
-import app.contacts.ui3.ItemIndexSink;
+import app.contacts.ui3.ItemIndexAccessor;
 import material.ColorProvider;
 import material.IndicatorStyle;
 import material.SizeToken;
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     // The item count is fixed at the list size when this runs, and no item keys
                     // are supplied.
                     final int size = contactContent.size();
-                    final ItemIndexSink s = new ItemIndexSink(1, contactContent);
+                    final ItemIndexAccessor s = new ItemIndexAccessor(1, contactContent);
                     final ContactRowContent2 t = new ContactRowContent2(contactContent, onContactClick, 1);
                     listScope.items(size, null, s, new composable.ComposableBlock(802480018, true, t));
                     return core.VoidResult.INSTANCE;
@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                 case 22: {
                     final ContactsViewModel contactsViewModel = (ContactsViewModel) first;
                     final functions.ResultCallback callback11 = (functions.ResultCallback) second;
-                    final backup.BackupFile backupFile = (backup.BackupFile) p1;
+                    final app.backup.BackupFile backupFile = (app.backup.BackupFile) p1;
                     // The view model is dismissed before the callback receives the file.
                     contactsViewModel.dismiss();
                     callback11.invoke(backupFile);
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final tracking.KeySelector keySelector = new tracking.KeySelector(13);
                     final int size = contactContent.size();
                     final ItemKeys itemKeys = new ItemKeys(8, keySelector, contactContent);
-                    final ItemIndexSink d = new ItemIndexSink(4, contactContent);
+                    final ItemIndexAccessor d = new ItemIndexAccessor(4, contactContent);
                     final ContactRowContent2 t2 = new ContactRowContent2(contactContent, isMultiSelectMode, 2);
                     listScope.items(size, itemKeys, d, new composable.ComposableBlock(802480018, true, t2));
                     lazylist.ListScope.item(listScope, ContactScreensKt.footerItem);

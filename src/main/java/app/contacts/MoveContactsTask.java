@@ -49,11 +49,11 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
      * Mode 0 constructor. The scope is not known yet; o() puts it on a fresh copy.
      */
     public MoveContactsTask(StateFlowHolder target, ContactSource source, DataStore options, w4.c_2 completion) {
+        super(2, completion);
         mode = 0;
         this.target = target;
         this.source = source;
         this.options = options;
-        super(2, completion);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
         switch (mode) {
             case 0:
                 MoveContactsTask task = (MoveContactsTask) o(coroutineScope, continuation);
-                s4.m_2 unit = s4.m_2.a;
+                kotlin.Unit unit = s4.m_2.a;
                 task.q(unit);
                 return unit;
             default:
@@ -110,19 +110,19 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 CleanPlan plan = (CleanPlan) source;
                 UiState uiState = (UiState) options;
                 List all = uiState.contacts;
-                boolean wantBackup = uiState.options.backupEnabled;
+                boolean wantBackup = uiState.options.backupFirst;
                 boolean keepSim = uiState.clearSim;
                 // Progress steps in order: 0.02 backup, 0.08 read, 0.12 delete, 0.18 tidy, 0.2 to
                 // under 0.95 save, 0.98 check.
                 ProgressReporter reporter = new ProgressReporter(13, viewModel, "Moving contacts");
-                Iterable<ContactRecord> survivors = plan.kept;
+                Iterable<ContactRecord> survivors = plan.survivors;
                 String backupLabel = null;
                 // The backup runs before anything is read or deleted. If it fails, the whole move
                 // stops with a ContactsException and nothing is changed.
                 if (wantBackup) {
                     reporter.report("Backing up all contacts…", 0.02f);
                     try {
-                        backupLabel = backup.backup(all);
+                        backupLabel = backup.exportVcf(all);
                     } catch (Exception e) {
                         String message = e.getMessage();
                         if (message == null) {
@@ -172,14 +172,14 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 ArrayList batches = t4.l_2.S(filteredIds, 300);
                 for (Object batchEntry : batches) {
                     List batch = (List) batchEntry;
-                    List<String> cMimes = (List<String>) backup.mimeTypes;
+                    List<String> cMimes = (List<String>) backup.second;
                     String inMimes = t4.l_2.Z(cMimes, ",", null, null, new SortKeySelector(24), 30);
                     // Ids are written into the selection text, while the mime types go in as
                     // selection arguments. inMimes must therefore hold one placeholder for each
-                    // entry of backup.mimeTypes.
+                    // entry of backup.second.
                     String sel = "raw_contact_id IN (" + t4.l_2.Z(batch, ",", null, null, null, 62) + ") AND mimetype IN (" + inMimes + ")";
-                    List<String> selArgs = (List<String>) backup.mimeTypes;
-                    Cursor cursor = backup.resolver().query(ContactsContract.Data.CONTENT_URI, queryProjection, sel, (String[]) selArgs.toArray(new String[0]), null);
+                    List<String> selArgs = (List<String>) backup.second;
+                    Cursor cursor = backup.getContentResolver2().query(ContactsContract.Data.CONTENT_URI, queryProjection, sel, (String[]) selArgs.toArray(new String[0]), null);
                     if (cursor != null) {
                         try {
                             while (cursor.moveToNext()) {
@@ -231,7 +231,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 // first, then the removed ones. Because the keeper comes first, its rows win the
                 // duplicate check and its photo is the one kept.
                 HashMap<Long, List<Long>> mergeSources = new HashMap<>();
-                Iterator groupIterator = ((Iterable) plan.duplicateGroups).iterator();
+                Iterator groupIterator = ((Iterable) plan.groups).iterator();
                 while (groupIterator.hasNext()) {
                     DuplicateGroup g = (DuplicateGroup) groupIterator.next();
                     Long keepId = g.keep.id;
@@ -247,18 +247,18 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 // Deletion has to come after the rows were read above; otherwise merged duplicates
                 // would lose their data.
                 reporter.report("Removing duplicates and empty contacts…", 0.12f);
-                List<ContactRecord> independent = plan.deletions();
+                List<ContactRecord> independent = plan.getAllInvalidOrRemoved();
                 List selectedList = new ArrayList();
                 Iterator deletionIterator = independent.iterator();
                 while (deletionIterator.hasNext()) {
                     Object element = deletionIterator.next();
                     ContactRecord contactRecord = (ContactRecord) element;
                     // SIM contacts are deleted only when uiState.clearSim is set.
-                    if (!(contactRecord.account.isSim() && !keepSim)) {
+                    if (!(contactRecord.account.isSimCard() && !keepSim)) {
                         selectedList.add(element);
                     }
                 }
-                int removedCount = backup.deleteContacts(selectedList, new SortKeySelector(23));
+                int removedCount = backup.deleteRecords(selectedList, new SortKeySelector(23));
                 Iterable<ContactEdit> editsList = plan.edits;
                 int capacity = t4.w_2.P(t4.m_2.O(editsList));
                 // The initial map capacity is never below 16.
@@ -281,19 +281,19 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 while (keptIterator.hasNext()) {
                     Object keptEntry = keptIterator.next();
                     ContactRecord keptRecord = (ContactRecord) keptEntry;
-                    if (keptRecord.account.matches(dest)) {
-                        if (!keptRecord.needsCopy()) {
+                    if (keptRecord.account.matchesAccount(dest)) {
+                        if (!keptRecord.isOnSim()) {
                             descriptors.add(keptEntry);
                         }
                     }
                 }
                 List others = new ArrayList();
                 for (ContactRecord s : survivors) {
-                    if (!s.account.matches(dest) || s.needsCopy()) {
+                    if (!s.account.matchesAccount(dest) || s.isOnSim()) {
                         others.add(s);
                     }
                 }
-                reporter.report("Tidying contacts already in " + dest.label() + "…", 0.18f);
+                reporter.report("Tidying contacts already in " + dest.getDisplayName() + "…", 0.18f);
                 List selected = new ArrayList();
                 Iterator descriptorIterator = descriptors.iterator();
                 while (descriptorIterator.hasNext()) {
@@ -303,7 +303,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         selected.add(edit);
                     }
                 }
-                int syncedCount = backup.applyEdits(selected, new SortKeySelector(23));
+                int syncedCount = backup.syncContacts(selected, new SortKeySelector(23));
                 int inserted = 0;
                 int insertErrors = 0;
                 int insertSkipped = 0;
@@ -319,7 +319,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         throw null;
                     }
                     // max(...,1) keeps the divisor non-zero.
-                    reporter.report("Saving contacts in " + dest.label() + "…", ((bIdx * 0.75f * 25.0f) / Math.max(others.size(), 1)) + 0.2f);
+                    reporter.report("Saving contacts in " + dest.getDisplayName() + "…", ((bIdx * 0.75f * 25.0f) / Math.max(others.size(), 1)) + 0.2f);
                     ArrayList<ContentProviderOperation> ops = new ArrayList<>();
                     for (ContactRecord contact : (List<ContactRecord>) batchOfNewContacts) {
                         // ops is shared by the whole batch. The raw contact's position must be
@@ -331,23 +331,23 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         ContentProviderOperation.Builder rawInsert = ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI).withValue("account_type", accountType).withValue("account_name", accountName);
                         int starredFlag = contact.starred ? 1 : 0;
                         long contactId = contact.id;
-                        String name = contact.name;
+                        String name = contact.displayName;
                         ops.add(rawInsert.withValue("starred", Integer.valueOf(starredFlag)).build());
                         // A name row is written only when the record has a name.
-                        if (contact.hasName && !o5.e_2.Y(name)) {
-                            ContentProviderOperation nameInsert = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference("raw_contact_id", index).withValue("mimetype", "vnd.android.cursor.item/name").withValues(ContactsBackupManager.buildNameValues(name)).build();
+                        if (contact.hasRealName && !o5.e_2.Y(name)) {
+                            ContentProviderOperation nameInsert = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference("raw_contact_id", index).withValue("mimetype", "vnd.android.cursor.item/name").withValues(ContactsBackupManager.nameValues(name)).build();
                             ops.add(nameInsert);
                         }
                         Iterator phoneIterator = contact.phones.iterator();
                         while (phoneIterator.hasNext()) {
-                            ContentProviderOperation.Builder builder = ContactsBackupManager.buildPhoneInsert((PhoneEntry) phoneIterator.next());
+                            ContentProviderOperation.Builder builder = ContactsBackupManager.phoneInsert((PhoneEntry) phoneIterator.next());
                             ops.add(builder.withValueBackReference("raw_contact_id", index).build());
                         }
                         Iterable<EmailEntry> newEmails = contact.emails;
                         Iterator emailIterator = newEmails.iterator();
                         while (emailIterator.hasNext()) {
                             EmailEntry emailEntry = (EmailEntry) emailIterator.next();
-                            ContentProviderOperation.Builder builder = ContactsBackupManager.buildEmailInsert(emailEntry);
+                            ContentProviderOperation.Builder builder = ContactsBackupManager.emailInsert(emailEntry);
                             builder = builder.withValueBackReference("raw_contact_id", index);
                             ContentProviderOperation build = builder.build();
                             ops.add(build);
@@ -398,7 +398,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                     try {
                         // One batch is applied per call. A failure is caught, so the remaining
                         // batches still run.
-                        outcome = backup.resolver().applyBatch("com.android.contacts", ops);
+                        outcome = backup.getContentResolver2().applyBatch("com.android.contacts", ops);
                     } catch (Throwable e) {
                         outcome = m0.d1_2.k(e);
                     }
@@ -413,11 +413,11 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         while (movedIterator.hasNext()) {
                             Object movedEntry = movedIterator.next();
                             ContactRecord movedRecord = (ContactRecord) movedEntry;
-                            if (!(movedRecord.account.isSim() && !keepSim)) {
+                            if (!(movedRecord.account.isSimCard() && !keepSim)) {
                                 postInsert.add(movedEntry);
                             }
                         }
-                        insertErrors += postInsert.size() - backup.deleteContacts(postInsert, new SortKeySelector(23));
+                        insertErrors += postInsert.size() - backup.deleteRecords(postInsert, new SortKeySelector(23));
                     } else {
                         // When a batch fails, none of its contacts are counted as inserted and
                         // their originals stay.
@@ -428,8 +428,8 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 reporter.report("Checking…", 0.98f);
                 // Planned deletions that were not carried out, including SIM contacts that were
                 // kept.
-                int remainingCount = plan.deletionCount() - removedCount;
-                int relabeled = plan.updates().size();
+                int remainingCount = plan.countAffected() - removedCount;
+                int relabeled = plan.getRenamedEdits().size();
                 return new CleanupResult(inserted, descriptors.size(), insertErrors, insertSkipped, new CleanupCounts(remainingCount, removedCount, syncedCount, relabeled, backupLabel));
         }
     }
@@ -438,11 +438,11 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
      * Mode 1 constructor. The view model is stored in scope, and o() carries it over to each copy.
      */
     public MoveContactsTask(ContactsViewModel viewModel, AccountRef dest, CleanPlan plan, UiState viewState, w4.c_2 completion) {
+        super(2, completion);
         mode = 1;
         this.scope = viewModel;
         target = dest;
         source = plan;
         options = viewState;
-        super(2, completion);
     }
 }

@@ -35,7 +35,7 @@ public final class StateBinder implements f5.c_2 {
     @Override
     public final Object f(Object value) {
         int variant = this.variant;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = s4.m_2.a;
         boolean fallback = false;
         Object owner = this.owner;
         Object binder = this.binder;

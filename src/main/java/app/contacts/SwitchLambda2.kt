@@ -43,11 +43,11 @@ import runtime.ComposerDefaults
 import runtime.MutableState
 import runtime.RuntimeFunctions
 import runtime.State
-import screens.AppColors
-import screens.ContactsComponents
+import app.contacts.ui3.AppTheme
+import app.contacts.ui3.ClickHandler
+import app.contacts.ui3.ContactScreensKt
+import app.contacts.ui3.ContactSort
 import app.contacts.ui3.ContactsViewModel
-import screens.SourceOption
-import screens.ViewModelAction
 import spans.StyleSpan
 import text.TextSpanStyle
 import ui.Alignments
@@ -240,7 +240,7 @@ class SwitchLambda2(
                 // rather than reusing its slots.
                 if (plan.isEmpty()) {
                     composer.startReplaceGroup(1264792461)
-                    ContactsComponents.loadingIndicator(0, composer)
+                    ContactScreensKt.loadingIndicator(0, composer as t0.p_2)
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(1264793567)
@@ -251,10 +251,10 @@ class SwitchLambda2(
                     // Remembered without keys, so the handler keeps the dialogState from the first
                     // composition.
                     if (clickSlot === ComposerDefaults.Empty) {
-                        clickSlot = ClickHandler(dialogState, 4)
+                        clickSlot = i0_2(dialogState as t0.v0_2, 12)
                         composer.updateRememberedValue(clickSlot)
                     }
-                    ContactsComponents.textActionButton(label, false, clickSlot as () -> Any?, composer, 384, 2)
+                    ContactScreensKt.TextActionButton(label, false, clickSlot as f5.a_2, composer as t0.p_2, 384, 2)
                     composer.end(false)
                 }
             } else {
@@ -273,10 +273,10 @@ class SwitchLambda2(
                 var clickSlot = composer.rememberedValue()
                 // The click action is rebuilt only when a different view model instance arrives.
                 if (viewModelChanged || clickSlot === ComposerDefaults.Empty) {
-                    clickSlot = ViewModelAction(viewModel, 5)
+                    clickSlot = ClickHandler(viewModel, 5)
                     composer.updateRememberedValue(clickSlot)
                 }
-                ContactsComponents.errorBanner(message, clickSlot as () -> Any?, composer, 0)
+                ContactScreensKt.ErrorBanner(message, clickSlot as f5.a_2, composer as t0.p_2, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -291,7 +291,7 @@ class SwitchLambda2(
             if (composer.shouldExecute(flags and 1, (flags and 17) != 16)) {
                 // The number of entries is fixed, so each option keeps the same slot positions on
                 // every pass.
-                for (sourceOption in SourceOption.entries) {
+                for (sourceOption in ContactSort.entries) {
                     val content =
                         ComposableLambdas.rememberComposableLambda(177089158, ContentLambda(14, sourceOption), composer)
                     // The handler is rebuilt when onSelect or this option's ordinal changes.
@@ -343,7 +343,7 @@ class SwitchLambda2(
                 RuntimeFunctions.reconcile(composer, reconcileBlock)
                 val setModifier = NodeSetters.setModifier
                 RuntimeFunctions.setNodeProperty(setModifier, materializedRow, composer)
-                IconViews.icon(AppIcons.cleanupIcon(), null, null, AppColors.accent, composer, 48, 4)
+                IconViews.icon(AppIcons.cleanupIcon(), null, null, AppTheme.accentColor, composer, 48, 4)
                 LayoutModifiers.spacer(SizeModifiers.width(10f), composer)
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
@@ -405,7 +405,7 @@ class SwitchLambda2(
                 composer.end(true)
                 Buttons.textButton(
                     onClean, null, false, null, null, null,
-                    ContactsComponents.reviewButtonContent, composer, 805306368, 510
+                    ContactScreensKt.reviewButtonContent, composer, 805306368, 510
                 )
                 // Closes the row opened at the top of this branch.
                 composer.end(true)
@@ -466,7 +466,7 @@ class SwitchLambda2(
                 )
                 Buttons.textButton(
                     onRetry, null, false, null, null, null,
-                    ContactsComponents.retryButtonContent, composer, 805306368, 510
+                    ContactScreensKt.retryButtonContent, composer, 805306368, 510
                 )
                 composer.end(true)
             } else {
@@ -490,10 +490,10 @@ class SwitchLambda2(
                 if (clickSlot === ComposerDefaults.Empty) {
                     // Remembered without keys, so later recompositions keep the handler built with
                     // the first dialogState.
-                    clickSlot = ClickHandler(dialogState, 15)
+                    clickSlot = i0_2(dialogState as t0.v0_2, 12)
                     composer.updateRememberedValue(clickSlot)
                 }
-                ContactsComponents.textActionButton(label, enabled, clickSlot as () -> Any?, composer, 384, 0)
+                ContactScreensKt.TextActionButton(label, enabled, clickSlot as f5.a_2, composer as t0.p_2, 384, 0)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -7,8 +7,10 @@ import changes.FrameSource
 import checks.Checks
 import collection.MutableKeyIndexMap
 import collection.ObjectIntMaps
-import contacts.ContactsViewModel
-import contacts.Entry
+import app.accounts.EmailNormalizer
+import app.accounts.PhoneNumbers
+import app.contacts.ui3.ContactsViewModel
+import app.contacts.ui3.copy
 import frames.FrameTrace
 import frames.SourceFrame
 import geometry.Bounds
@@ -32,7 +34,6 @@ import runtime.ComputedValue
 import runtime.ContentSnapshot
 import runtime.GroupAnchor
 import runtime.GroupComposer
-import runtime.MutableValue
 import runtime.TableReader
 import runtime.TableWriter
 import scroll.Request
@@ -41,8 +42,6 @@ import scroll.ScrollIntoViewNode
 import scroll.ScrollSpec
 import trace.TraceBuilder
 import unit.IntSizeOps
-import validation.EmailValidator
-import validation.PhoneValidator
 import vector.ObjectVector
 
 /**
@@ -54,7 +53,9 @@ class DispatchTask(
 	@JvmField val second: Any?,
 	@JvmField val third: Any?,
 	@JvmField val caseId: Int,
-) : () -> Any? {
+) : f5.a_2 {
+
+	override fun a(): Any? = invoke()
 
 	// the snapshot argument is not used
 	constructor(
@@ -116,24 +117,23 @@ class DispatchTask(
 
 			2 -> {
 				val onSelect = first as (Any?) -> Any?
-				val entry = second as Entry
-				val visibleState = third as MutableValue
-				onSelect(entry)
+				val visibleState = third as t0.v0_2
+				onSelect(second)
 				visibleState.value = false
 				Unit
 			}
 
 			3 -> {
 				val viewModel = first as ContactsViewModel
-				val input = second as MutableValue
-				val error = third as MutableValue
+				val input = second as t0.v0_2
+				val error = third as t0.v0_2
 				val text = (input.value as String).trim()
 				var message: String? = null
 				val state = viewModel.state
 
 				if (
-					PhoneValidator.parse(text, state.value.region) == null &&
-					EmailValidator.parse(text) == null
+					PhoneNumbers.toMatchKey(text, state.value.countryCode) == null &&
+					EmailNormalizer.normalizeEmail(text) == null
 				) {
 					message = "That is not a phone number or email address"
 				} else {
@@ -142,7 +142,7 @@ class DispatchTask(
 						// Retries until no concurrent update intervened. distinct keeps an address
 						// that is already present only once, so adding it again leaves the list
 						// unchanged.
-						if (state.compareAndSet(current, current.copy(recipients = (current.recipients + text).distinct()))) break
+						if (state.compareAndSet(current, current.copy(delTyped = (current.delTyped + text).distinct() as List<String>))) break
 					}
 				}
 				error.value = message

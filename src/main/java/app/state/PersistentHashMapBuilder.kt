@@ -103,7 +103,7 @@ public class PersistentHashMapBuilder public constructor(map: PersistentLocalMap
     }
 
     override fun getOrDefault(key: LocalKey, defaultValue: LocalValue): LocalValue {
-        return super.getOrDefault(key, defaultValue)
+        return super<AbstractMap>.getOrDefault(key, defaultValue)
     }
 
     fun updateSize(newSize: Int) {
@@ -112,9 +112,9 @@ public class PersistentHashMapBuilder public constructor(map: PersistentLocalMap
         modCount++
     }
 
-    fun hasKey(key: Any?): Boolean = node.containsKey(key.hashCode(), 0, key)
+    fun hasKey(key: Any?): Boolean = node.containsKey(key.hashCode(), key, 0)
 
-    fun lookup(key: Any?): Any? = node.get(key.hashCode(), 0, key)
+    fun lookup(key: Any?): Any? = node.get(key.hashCode(), key, 0)
 
     fun removeKey(key: Any?): Any? {
         operationResult = null

@@ -1,7 +1,7 @@
 package app.contacts.ui;
 
 import app.contacts.a2_2;
-import app.contacts.d0_2;
+import app.contacts.LambdaDispatcher;
 import app.contacts.i0_2;
 import app.contacts.y1_2;
 
@@ -26,8 +26,8 @@ import m0.h1_2;
 import o1.o0;
 
 import app.accounts.CleanOptions;
-import accounts.ContactFilter;
-import accounts.ContactRecord;
+import app.accounts.MergeMode;
+import app.accounts.ContactRecord;
 import app.accounts.EmailEntry;
 import app.accounts.PhoneEntry;
 
@@ -44,13 +44,13 @@ import app.contacts.ui3.ButtonLambdas;
 import app.contacts.ui3.CleanupContent;
 import app.contacts.ui3.ContactOptionsAction;
 import app.contacts.ui3.ContactScreensKt;
-import contacts.ContactsViewModel;
+import app.contacts.ui3.ContactsViewModel;
 import app.contacts.ui3.ContentLambda;
 import app.contacts.ui3.FlagToggleAction;
 import app.contacts.ui3.LabelContent2;
 import app.contacts.ui3.RunningState;
-import contacts.TaskState;
-import contacts.UiState;
+import app.contacts.ui3.UiState;
+import app.contacts.ui3.WorkState;
 
 import s4.m_2;
 
@@ -135,7 +135,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
         int kind = this.kind;
         p_2 modifier = p_2.a;
         t0.e_2 empty = l_2.a;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;
@@ -344,7 +344,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         // expanded. The footer below is shown in both states.
                         if ((Boolean) expandedState.getValue()) {
                             composer.W(1898823004);
-                            boolean deleteEmpty = options.deleteEmpty;
+                            boolean deleteEmpty = options.removeEmpty;
                             // Each switch action is rebuilt when the callback or the options
                             // object changes. Otherwise it would keep applying changes to an
                             // outdated options instance. The index passed to FlagToggleAction (0
@@ -361,7 +361,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             ContactScreensKt.LabeledSwitch("Delete contacts with no number and no email",
                                     "Also junk numbers (too short, 0000000\u2026) and broken emails.", deleteEmpty,
                                     (f5.c_2) onDeleteEmpty, composer, 54);
-                            boolean mergeByNumber = options.mergeByNumber;
+                            boolean mergeByNumber = options.dupByPhone;
                             boolean changedMergeByNumber = composer.f(onOptionsChange) | composer.f(options);
                             Object onMergeByNumber = composer.L();
                             if (changedMergeByNumber || onMergeByNumber == empty) {
@@ -371,7 +371,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             ContactScreensKt.LabeledSwitch("Same number = same person",
                                     "+263771234567, 0771234567, 07 7 1234567, 263\u2026, 00263\u2026, O instead of 0, spaces, dashes, brackets all match. Works across phone, SIM and every email account.",
                                     mergeByNumber, (f5.c_2) onMergeByNumber, composer, 54);
-                            boolean mergeByEmail = options.mergeByEmail;
+                            boolean mergeByEmail = options.dupByEmail;
                             boolean changedMergeByEmail = composer.f(onOptionsChange) | composer.f(options);
                             Object onMergeByEmail = composer.L();
                             if (changedMergeByEmail || onMergeByEmail == empty) {
@@ -381,7 +381,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             ContactScreensKt.LabeledSwitch("Same email = same person",
                                     "Ignores capitals, spaces and Gmail dots/+aliases.", mergeByEmail,
                                     (f5.c_2) onMergeByEmail, composer, 54);
-                            boolean keepAllDetails = options.keepAllDetails;
+                            boolean keepAllDetails = options.mergeDetails;
                             boolean changedKeepAll = composer.f(onOptionsChange) | composer.f(options);
                             Object onKeepAll = composer.L();
                             if (changedKeepAll || onKeepAll == empty) {
@@ -391,7 +391,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             ContactScreensKt.LabeledSwitch("Keep every number & email",
                                     "Numbers/emails only the deleted copies had are added to the one that stays.",
                                     keepAllDetails, (f5.c_2) onKeepAll, composer, 54);
-                            boolean fixMistakes = options.fixMistakes;
+                            boolean fixMistakes = options.fixDetails;
                             boolean changedFixMistakes = composer.f(onOptionsChange) | composer.f(options);
                             Object onFixMistakes = composer.L();
                             if (changedFixMistakes || onFixMistakes == empty) {
@@ -405,7 +405,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             // "Write all numbers as +263…", and a null code yields "+null…"
                             // through string concatenation.
                             String formatTitle = "Write all numbers as +" + countryCode + "\u2026";
-                            boolean internationalFormat = options.internationalFormat;
+                            boolean internationalFormat = options.international;
                             boolean changedFormat = composer.f(onOptionsChange) | composer.f(options);
                             Object onFormat = composer.L();
                             if (changedFormat || onFormat == empty) {
@@ -422,16 +422,16 @@ public final class CleanerScreenLambda implements f5.e_2 {
                                 composer.g0(onBackup);
                             }
                             ContactScreensKt.LabeledSwitch("Back up first",
-                                    "Saves all contacts to Downloads/Acme Backup before changing anything.", backupFirst,
+                                    "Saves all contacts to Downloads/DDS Contacts before changing anything.", backupFirst,
                                     (f5.c_2) onBackup, composer, 54);
                             k_2 medium = k_2.h;
                             n4_2.b("Same name but different numbers:",
                                     u.b_2.p(modifier, horizontalPadding, verticalPadding, 0.0F, 12), 0L, 0L, medium, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
-                            // One row is emitted for each ContactFilter entry, in declaration
+                            // One row is emitted for each MergeMode entry, in declaration
                             // order. The filter's ordinal is part of the change check, so each row
                             // keeps its own action instead of sharing the first row's.
-                            for (ContactFilter filter : (Iterable<ContactFilter>) ContactFilter.entries) {
+                            for (MergeMode filter : (Iterable<MergeMode>) MergeMode.entries) {
                                 u.z_2 rowWidth = a1_2.a;
                                 boolean changedSelect = composer.f(onOptionsChange) | composer.f(options)
                                         | composer.d(filter.ordinal());
@@ -463,10 +463,10 @@ public final class CleanerScreenLambda implements f5.e_2 {
                                 q_2.q(composer, optionKey, h2.e_2.f);
                                 q_2.u(composer, h2.e_2.g);
                                 q_2.y(h2.e_2.c, optionMaterialized, composer);
-                                // A radio is selected only when sameNameMode is this exact entry,
+                                // A radio is selected only when sameName is this exact entry,
                                 // so at most one row is marked. None is marked if the mode matches
                                 // no entry.
-                                boolean selected = options.sameNameMode == filter;
+                                boolean selected = options.sameName == filter;
                                 boolean changedRadio = composer.f(onOptionsChange) | composer.f(options)
                                         | composer.d(filter.ordinal());
                                 Object onRadioClick = composer.L();
@@ -499,7 +499,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    TaskState state = (TaskState) third;
+                    WorkState state = (WorkState) third;
                     ContactsViewModel viewModel = (ContactsViewModel) fourth;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
@@ -735,7 +735,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         composer.p(false);
                         // The account label tag is always shown, after any of the conditional
                         // tags.
-                        ContactScreensKt.SectionHeader(contact.account.getLabel(), ((b1_2) composer.j(colorScheme)).a,
+                        ContactScreensKt.SectionHeader(contact.account.getDisplayName(), ((b1_2) composer.j(colorScheme)).a,
                                 composer, 0);
                         composer.p(true);
                         // The details below the card follow the expanded state passed in, and each
@@ -876,7 +876,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         // The change handler is built once and bound to both the entry and the
                         // error state.
                         if (onManualChange == empty) {
-                            onManualChange = new d0_2(25, manualEntry, manualError);
+                            onManualChange = new LambdaDispatcher(25, manualEntry, manualError);
                             composer.g0(onManualChange);
                         }
                         v2_2.a(manualValue, (f5.c_2) onManualChange, weight, false, null, ContactScreensKt.manualEntryLabel,
@@ -889,7 +889,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             // The add action is rebuilt when the view model check reports a
                             // change. It also holds the entry and error states, so it can read the
                             // typed value and set an error.
-                            onAdd = new b1.b_2(viewModel, manualEntry, manualError, 3);
+                            onAdd = new app.state.DispatchTask(viewModel, manualEntry, manualError, 3);
                             composer.g0(onAdd);
                         }
                         // The add button's enabled flag is the negation of o5.e_2.Y applied to the

@@ -33,12 +33,12 @@ public final class AccountPickerAction implements callbacks.Action {
     @Override
     public final Object execute() {
         int i = this.step;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         MainActivity mainActivity = this.activity;
         ContactGroup contactGroup = this.callback;
         switch (i) {
             case 0:
-                int i2 = MainActivity.INITIAL_STATE;
+                int i2 = MainActivity.$stable;
                 int i3 = Build.VERSION.SDK_INT;
                 // The seven-argument newChooseAccountIntent exists only from API 26; older devices
                 // get a toast pointing to phone Settings instead.

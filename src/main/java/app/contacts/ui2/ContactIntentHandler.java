@@ -14,14 +14,14 @@ import java.util.List;
 import support.ResultUtils;
 
 import app.accounts.AccountRef;
-import accounts.ContactRecord;
+import app.accounts.ContactRecord;
 
 import activityresults.LaunchResult;
 
-import screen.UiState;
-import screen.ContactsViewModel;
+import app.contacts.ui3.UiState;
+import app.contacts.ui3.ContactsViewModel;
 
-import backup.BackupFile;
+import app.backup.BackupFile;
 
 import results.Outcome;
 import results.VoidResult;
@@ -50,12 +50,12 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
         String str;
         String str2;
         int i = this.step;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 LaunchResult launchResult = (LaunchResult) obj;
-                int i2 = MainActivity.INITIAL_STATE;
+                int i2 = MainActivity.$stable;
                 Intrinsics.checkParamNotNull(launchResult, "r");
                 Intent intent = launchResult.data;
                 // A missing data intent or either missing extra leaves the state untouched.
@@ -85,13 +85,13 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
                         if (!list.contains(account)) {
                             list = CollectionUtils.appended(list, account);
                         }
-                        updated = UiState.copy(uiState, false, null, null, null, null, null, null, null, null, null, null, null, list, account, false, null, null, null, null, null, null, 4169727);
+                        updated = UiState.copy$default(uiState, false, null, null, null, null, null, null, null, null, null, null, null, list, account, false, null, null, null, null, null, null, 4169727);
                     } while (!mutableStateHolder.compareAndSet(obj2, updated));
                 }
                 return unit;
             case 1:
                 ContactRecord contactRecord = (ContactRecord) obj;
-                int i3 = MainActivity.INITIAL_STATE;
+                int i3 = MainActivity.$stable;
                 Intrinsics.checkParamNotNull(contactRecord, "c");
                 // Failure to start the viewer is caught and dropped; no message is shown.
                 try {
@@ -103,7 +103,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
                 return unit;
             default:
                 BackupFile backupFile = (BackupFile) obj;
-                int i4 = MainActivity.INITIAL_STATE;
+                int i4 = MainActivity.$stable;
                 Intrinsics.checkParamNotNull(backupFile, "b");
                 Object outcome;
                 try {

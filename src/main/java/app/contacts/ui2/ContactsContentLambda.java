@@ -39,10 +39,12 @@ import lambdas.ComposableLambdas;
  */
 public final class ContactsContentLambda implements TwoArgAction {
     public final int caseIndex;
+    public final int flags;
     public final MainActivity activity;
 
     public ContactsContentLambda(MainActivity mainActivity, int caseIndex) {
         this.caseIndex = caseIndex;
+        this.flags = 0;
         this.activity = mainActivity;
     }
 
@@ -50,14 +52,14 @@ public final class ContactsContentLambda implements TwoArgAction {
     public final Object compose(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean z = false;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 int intValue = num.intValue();
-                int i2 = MainActivity.INITIAL_STATE;
+                int i2 = MainActivity.$stable;
                 // The second argument is true unless the low two bits of the flags equal 2: 5
                 // gives true, 6 gives false. When shouldExecute says no, the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -69,15 +71,14 @@ public final class ContactsContentLambda implements TwoArgAction {
                 }
                 return unit;
             case 1:
-                // num is only null-checked; Content receives updateFlags(1) rather than the
-                // incoming flags.
+                // num is only null-checked; Content receives the stored flags with bit 1 set.
                 num.getClass();
-                int i3 = MainActivity.INITIAL_STATE;
-                mainActivity.Content(MatchReason.updateFlags(1), composer);
+                int i3 = MainActivity.$stable;
+                mainActivity.Content(MatchReason.updateFlags(this.flags | 1), composer);
                 return unit;
             case 2:
                 int intValue2 = num.intValue();
-                int i4 = MainActivity.INITIAL_STATE;
+                int i4 = MainActivity.$stable;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Fills the whole box with the palette's background colour read from
                     // PaletteLocals.LOCAL.
@@ -112,19 +113,17 @@ public final class ContactsContentLambda implements TwoArgAction {
                 }
                 return unit;
             default:
-                // Same as case 1: the flags are ignored apart from the null check.
+                // Same as case 1.
                 num.getClass();
-                int i5 = MainActivity.INITIAL_STATE;
-                mainActivity.Content(MatchReason.updateFlags(1), composer);
+                int i5 = MainActivity.$stable;
+                mainActivity.Content(MatchReason.updateFlags(this.flags | 1), composer);
                 return unit;
         }
     }
 
-    /**
-     * The middle int is ignored; only caseIndex is stored.
-     */
     public ContactsContentLambda(MainActivity mainActivity, int i, int caseIndex) {
         this.caseIndex = caseIndex;
+        this.flags = i;
         this.activity = mainActivity;
     }
 }

@@ -1,6 +1,6 @@
 package app.contacts.ui2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solvifen.ddscontacts.MainActivity;
 
@@ -34,7 +34,7 @@ public final class ProviderFactory implements callbacks.Action {
         Object obj = this.source;
         switch (i) {
             case 0:
-                return (x0_2) ((MainActivity) obj).lazyStore.getValue();
+                return (ViewModelProvider.Factory) ((MainActivity) obj).lazyStore.getValue();
             case 1:
                 return ((MainActivity) obj).factory();
             case 2:

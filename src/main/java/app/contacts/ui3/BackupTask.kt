@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 class BackupTask(private val viewModel: ContactsViewModel, private val kind: Int) {
 
     suspend fun invoke() {
-        // Kind 0 saves a backup and reports the outcome through delSelected; any other kind only
+        // Kind 0 saves a backup and reports the outcome through message; any other kind only
         // refreshes the backup list.
         if (kind == 0) {
             val message = try {
@@ -16,9 +16,9 @@ class BackupTask(private val viewModel: ContactsViewModel, private val kind: Int
             } catch (e: Exception) {
                 "Backup failed: ${e.message}"
             }
-            viewModel.state.update { it.copy(delSelected = message) }
+            viewModel.state.update { it.copy(message = message) }
         } else {
-            val list = withContext(Dispatchers.IO) { viewModel.backup.listBackups() }
+            val list = withContext(Dispatchers.IO) { viewModel.backup.listBackupFiles() }
             viewModel.state.update { it.copy(backups = list) }
         }
     }

@@ -33,7 +33,7 @@ public final class CleanupActions implements f5.c_2 {
                     w.e_2 scope = (w.e_2) arg;
                     z4.b_2 entries = FilterEntries.entries;
                     int size = entries.a();
-                    ItemIndexSink key = new ItemIndexSink(3, entries);
+                    ItemIndexAccessor key = new ItemIndexAccessor(3, entries);
                     ListItemsContent content = new ListItemsContent(entries, this.state, this.viewModel, 0);
                     // One item per filter entry. The count and the item key both come from the
                     // same entries, so they stay in step.
@@ -57,30 +57,30 @@ public final class CleanupActions implements f5.c_2 {
                             matches = true;
                             break;
                         case 1:
-                            matches = !contactsViewModel.merger.phoneKeys2(contactRecord).isEmpty();
+                            matches = !contactsViewModel.regionCode.phoneKeys(contactRecord).isEmpty();
                             break;
                         case 2:
-                            matches = !ContactMerger.emailKeys2(contactRecord).isEmpty();
+                            matches = !ContactMerger.emailKeys(contactRecord).isEmpty();
                             break;
                         case 3:
-                            matches = contactsViewModel.merger.phoneKeys2(contactRecord).isEmpty();
+                            matches = contactsViewModel.regionCode.phoneKeys(contactRecord).isEmpty();
                             break;
                         case 4:
-                            matches = ContactMerger.emailKeys2(contactRecord).isEmpty();
+                            matches = ContactMerger.emailKeys(contactRecord).isEmpty();
                             break;
                         case 5:
                             // A contact matches when its id is in either of the two sets.
-                            matches = ((Set) uiState.id.getValue()).contains(contactId)
-                                    || ((Set) uiState.contactsSearch.getValue()).contains(contactId);
+                            matches = ((Set) uiState.selectedContacts.getValue()).contains(contactId)
+                                    || ((Set) uiState.deletableContacts.getValue()).contains(contactId);
                             break;
                         case 6:
-                            matches = ((Set) uiState.simContacts.getValue()).contains(contactId);
+                            matches = ((Set) uiState.filteredContacts.getValue()).contains(contactId);
                             break;
                         case 7:
-                            matches = ((Set) uiState.flaggedIds.getValue()).contains(contactId);
+                            matches = ((Set) uiState.headerTitle.getValue()).contains(contactId);
                             break;
                         case 8:
-                            matches = ((Set) uiState.emailDupGroups.getValue()).contains(contactId);
+                            matches = ((Set) uiState.sortedContacts.getValue()).contains(contactId);
                             break;
                         case 9:
                             matches = contactRecord.starred;
@@ -98,7 +98,7 @@ public final class CleanupActions implements f5.c_2 {
                     boolean backupFirst = (Boolean) arg;
                     // The new options are built from this.state.options and the toggled value,
                     // then passed to setOptions.
-                    CleanOptions cleanOptions = CleanOptions.copy(this.state.options, false, false, false, null, false, false, false, backupFirst, 127);
+                    CleanOptions cleanOptions = CleanOptions.copy$default(this.state.options, false, false, false, null, false, false, false, backupFirst, 127);
                     this.viewModel.setOptions(cleanOptions);
                     return s4.m_2.a;
                 }

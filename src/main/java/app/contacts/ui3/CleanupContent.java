@@ -143,8 +143,8 @@ public final class CleanupContent implements f5.e_2 {
                         UiState current = this.state;
                         // The account list is read once per pass. An empty list draws only the
                         // header, plus the clear button if an account is selected.
-                        Iterable accounts = (List) current.accounts.getValue();
-                        String selected = current.selectedAccount;
+                        Iterable accounts = (List) current.canContinue.getValue();
+                        String selected = current.account;
                         Iterator iterator = accounts.iterator();
                         ContactsViewModel model;
                         t0.e_2 empty;
@@ -286,7 +286,7 @@ public final class CleanupContent implements f5.e_2 {
                         // The scan stops at the first SIM contact. An empty contact list hides the
                         // SIM card entirely.
                         for (Object item : contacts) {
-                            if (((ContactRecord) item).account.isOnSim()) {
+                            if (((ContactRecord) item).account.isSimCard()) {
                                 hasSimContact = true;
                                 break;
                             }
@@ -356,8 +356,8 @@ public final class CleanupContent implements f5.e_2 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // As in branch 3, the input button is drawn only for non-empty inputText.
-                        if (this.state.inputText.length() > 0) {
+                        // As in branch 3, the input button is drawn only for non-empty delQuery.
+                        if (this.state.delQuery.length() > 0) {
                             composer.W(-561201959);
                             ContactsViewModel model = viewModel;
                             boolean modelChanged = composer.h(model);

@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * reset the source; 4 and 5 finish loading; 9 and 10 both pick CLEAN. Any kind above 17 clears the
  * typed text.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements f5.a_2 {
     public final int kind;
     public final ContactsViewModel viewModel;
 
     public ClickHandler(ContactsViewModel contactsViewModel, int kind) {
         this.kind = kind;
         this.viewModel = contactsViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -66,7 +71,7 @@ public final class ClickHandler implements Function0 {
                     // So the false and null arguments for kept fields are ignored, and loaded
                     // stays as it was. Each pass rebuilds the copy from a fresh getValue, so
                     // fields changed elsewhere in between are carried over.
-                    if (stateHolder.f(prev, UiState.copy$default(value, false, null, null, null, null, null, null, null, null, ScreenAction.DELETE, ScanSession.IDLE, null, null, null, false, null, null, t4.u_2.d, t4.s_2.d, "", t4.u_2.d, 259071))) {
+                    if (stateHolder.f(prev, UiState.copy$default(value, false, null, null, null, null, null, null, null, null, ScreenAction.DELETE, ScanSession.INSTANCE, null, null, null, false, null, null, t4.u_2.d, t4.s_2.d, "", t4.u_2.d, 259071))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -37,7 +37,7 @@ public final class ContactActions implements f5.a_2 {
                 UiState uiState = (UiState) mutableStateHolder.getValue();
                 // Nothing starts while the state already holds a Progress, so repeated presses
                 // don't launch a second run.
-                if (!(uiState.work instanceof Progress)) {
+                if (!(uiState.work instanceof RunningState)) {
                     // The plan is built from this snapshot. The task also receives this snapshot,
                     // not the state written by the loop below.
                     CleanPlan cleanPlanMerge = contactsViewModel.regionCode.merge(uiState.contacts, uiState.options);
@@ -47,7 +47,7 @@ public final class ContactActions implements f5.a_2 {
                         Object value = mutableStateHolder.getValue();
                         UiState uiState2 = (UiState) value;
                         Object obj = value;
-                        if (mutableStateHolder.f(obj, UiState.copy$default(uiState2, false, null, null, null, null, null, null, null, null, null, new Progress("Cleaning", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                        if (mutableStateHolder.f(obj, UiState.copy$default(uiState2, false, null, null, null, null, null, null, null, null, null, new RunningState("Cleaning", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
                             break;
                         }
                     }
@@ -56,13 +56,11 @@ public final class ContactActions implements f5.a_2 {
                 return s4.m_2.a;
             case 1:
                 busy.setValue(Boolean.FALSE);
-                contactsViewModel.getClass();
-                q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new BackupTask(contactsViewModel, null, 0), 3);
+                contactsViewModel.runBackup(0);
                 break;
             case 2:
                 busy.setValue(Boolean.FALSE);
-                contactsViewModel.getClass();
-                q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new BackupTask(contactsViewModel, null, 1), 3);
+                contactsViewModel.runBackup(1);
                 break;
             case 3:
                 busy.setValue(Boolean.FALSE);
@@ -70,13 +68,13 @@ public final class ContactActions implements f5.a_2 {
                 UiState uiState3 = (UiState) mutableStateHolder2.getValue();
                 AccountRef accountRef = uiState3.destination;
                 // Without a destination the move is skipped and no Progress is set.
-                if (accountRef != null && !(uiState3.work instanceof Progress)) {
+                if (accountRef != null && !(uiState3.work instanceof RunningState)) {
                     CleanPlan cleanPlanMerge2 = contactsViewModel.regionCode.merge(uiState3.contacts, uiState3.options);
                     while (true) {
                         Object value2 = mutableStateHolder2.getValue();
                         UiState uiState4 = (UiState) value2;
                         Object obj2 = value2;
-                        if (mutableStateHolder2.f(obj2, UiState.copy$default(uiState4, false, null, null, null, null, null, null, null, null, null, new Progress("Moving contacts", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                        if (mutableStateHolder2.f(obj2, UiState.copy$default(uiState4, false, null, null, null, null, null, null, null, null, null, new RunningState("Moving contacts", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
                             break;
                         }
                     }
@@ -87,12 +85,12 @@ public final class ContactActions implements f5.a_2 {
                 busy.setValue(Boolean.FALSE);
                 t5.b0_2 mutableStateHolder3 = contactsViewModel.state;
                 UiState uiState5 = (UiState) mutableStateHolder3.getValue();
-                if (!(uiState5.work instanceof Progress)) {
-                    // Contacts listed in excludedIds are left out of the delete.
+                if (!(uiState5.work instanceof RunningState)) {
+                    // Contacts listed in delUnchecked are left out of the delete.
                     Iterable iterable = contactsViewModel.filterContacts(uiState5);
                     ArrayList listS0 = new ArrayList();
                     for (Object obj4 : iterable) {
-                        if (!uiState5.excludedIds.contains(((ContactRecord) obj4).id)) {
+                        if (!uiState5.delUnchecked.contains(((ContactRecord) obj4).id)) {
                             listS0.add(obj4);
                         }
                     }
@@ -101,9 +99,9 @@ public final class ContactActions implements f5.a_2 {
                         ArrayList arrayList = new ArrayList();
                         for (Object obj5 : listS0) {
                             ContactRecord contactRecord = (ContactRecord) obj5;
-                            LinkedHashSet setPhoneKeys2 = contactsViewModel.regionCode.phoneKeys2(contactRecord);
+                            LinkedHashSet setPhoneKeys2 = contactsViewModel.regionCode.phoneKeys(contactRecord);
                             contactsViewModel.regionCode.getClass();
-                            t4.q_2.Q(t4.y_2.G(setPhoneKeys2, ContactMerger.emailKeys2(contactRecord)), arrayList);
+                            t4.q_2.Q(t4.y_2.G(setPhoneKeys2, ContactMerger.emailKeys(contactRecord)), arrayList);
                         }
                         // Being a Set, this drops keys repeated across contacts.
                         Set setK0 = t4.l_2.k0(arrayList);
@@ -111,11 +109,11 @@ public final class ContactActions implements f5.a_2 {
                             Object value3 = mutableStateHolder3.getValue();
                             UiState uiState6 = (UiState) value3;
                             Object obj3 = value3;
-                            if (mutableStateHolder3.f(obj3, UiState.copy$default(uiState6, false, null, null, null, null, null, null, null, null, null, new Progress("Special Delete", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                            if (mutableStateHolder3.f(obj3, UiState.copy$default(uiState6, false, null, null, null, null, null, null, null, null, null, new RunningState("Special Delete", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
                                 break;
                             }
                         }
-                        q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new DeleteAllTask(contactsViewModel, listS0, uiState5, setK0, null), 3);
+                        contactsViewModel.runDeleteAll(listS0, uiState5, setK0);
                     }
                 }
                 return s4.m_2.a;

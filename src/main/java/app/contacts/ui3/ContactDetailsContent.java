@@ -83,7 +83,7 @@ public final class ContactDetailsContent implements f5.e_2 {
                     // the group.
                     Iterator reasonIterator = t4.l_2.f0((Iterable) this.contacts.reasons, new SortComparator(11)).iterator();
                     while (reasonIterator.hasNext()) {
-                        ContactComposables.SectionHeader(((MatchReason) reasonIterator.next()).description, ((q0.b1_2) p_2Var.j(q0.c1_2.a)).a, p_2Var, 0);
+                        ContactScreensKt.SectionHeader(((MatchReason) reasonIterator.next()).description, ((q0.b1_2) p_2Var.j(q0.c1_2.a)).a, p_2Var, 0);
                     }
                     p_2Var.p(false);
                     p_2Var.p(true);
@@ -92,12 +92,12 @@ public final class ContactDetailsContent implements f5.e_2 {
                     ContactEdit contactEdit = this.selection;
                     // The kept contact is the only row marked true. It shows the selection's
                     // newName when a selection exists and gets null without one.
-                    ContactComposables.ContactCheckRow(contactRecord, true, contactEdit != null ? contactEdit.newName : null, p_2Var, 56, 0);
+                    ContactScreensKt.ContactCheckRow(contactRecord, true, contactEdit != null ? contactEdit.newName : null, p_2Var, 56, 0);
                     p_2Var.W(-1008599872);
                     // Every contact in remove follows as a row marked false with no new name.
                     Iterator it = duplicateGroup.remove.iterator();
                     while (it.hasNext()) {
-                        ContactComposables.ContactCheckRow((ContactRecord) it.next(), false, null, p_2Var, 56, 4);
+                        ContactScreensKt.ContactCheckRow((ContactRecord) it.next(), false, null, p_2Var, 56, 4);
                     }
                     p_2Var.p(false);
                     ContactEdit contactEdit2 = this.selection;
@@ -126,7 +126,7 @@ public final class ContactDetailsContent implements f5.e_2 {
                 ((Integer) obj2).intValue();
                 // The flag argument's value is not read. The result of A(73) is passed on instead.
                 int i3 = t0.q_2.A(73);
-                ContactComposables.ContactPairItem(this.contacts, this.selection, p_2Var2, i3);
+                ContactScreensKt.ContactPairItem(this.contacts, this.selection, p_2Var2, i3);
                 return s4.m_2.a;
         }
     }

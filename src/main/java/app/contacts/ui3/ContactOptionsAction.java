@@ -1,7 +1,7 @@
 package app.contacts.ui3;
 
 import app.accounts.CleanOptions;
-import app.accounts.ContactFilter;
+import app.accounts.MergeMode;
 
 /**
  * Applies filter to options and passes the copy to callback. Both kinds do the same thing.
@@ -10,9 +10,9 @@ public final class ContactOptionsAction implements f5.a_2 {
     public final int kind;
     public final f5.c_2 callback;
     public final CleanOptions options;
-    public final ContactFilter filter;
+    public final MergeMode filter;
 
-    public ContactOptionsAction(f5.c_2 resultCallback, CleanOptions cleanOptions, ContactFilter contactFilter, int i) {
+    public ContactOptionsAction(f5.c_2 resultCallback, CleanOptions cleanOptions, MergeMode contactFilter, int i) {
         this.kind = i;
         this.callback = resultCallback;
         this.options = cleanOptions;

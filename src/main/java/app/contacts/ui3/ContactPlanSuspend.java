@@ -62,26 +62,26 @@ public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
         switch (index) {
             case 0:
                 m0.d1_2.z(obj_result);
-                return this.viewModel.backup.collectAccountsForRecords(this.items);
+                return this.viewModel.backup.availableAccounts(this.items);
             case 1: {
                 m0.d1_2.z(obj_result);
                 ContactsViewModel self = this.viewModel;
-                ContactMerger planner = self.planner;
+                ContactMerger planner = self.regionCode;
                 // Options are read from the UI state when the body runs, not when the task was
                 // created, so changes made after launch still apply.
                 CleanOptions options = ((UiState) self.state.getValue()).options;
-                return planner.plan(this.items, options);
+                return planner.merge(this.items, options);
             }
             case 2: {
                 m0.d1_2.z(obj_result);
                 ContactsViewModel self = this.viewModel;
-                ContactMerger planner2 = self.planner;
+                ContactMerger planner2 = self.regionCode;
                 CleanOptions options2 = ((UiState) self.state.getValue()).options;
-                return planner2.plan(this.items, options2);
+                return planner2.merge(this.items, options2);
             }
             default:
                 m0.d1_2.z(obj_result);
-                return this.viewModel.backup.collectAccountsForRecords(this.items);
+                return this.viewModel.backup.availableAccounts(this.items);
         }
     }
 }

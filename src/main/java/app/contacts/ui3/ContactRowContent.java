@@ -81,7 +81,7 @@ public final class ContactRowContent implements f5.e_2 {
                     t0.q_2.y(setModifier, columnMaterialized, p2Var);
                     ContactEdit contactEdit = this.contact;
                     String newName = contactEdit.newName;
-                    ContactRecord contactRecord = contactEdit.contact;
+                    ContactRecord contactRecord = contactEdit.record;
                     // A planned rename shows "old  →  new" using the best current name; otherwise
                     // only the best name is shown.
                     if (newName != null) {
@@ -137,7 +137,7 @@ public final class ContactRowContent implements f5.e_2 {
                         n4_2.b(note, null, AppTheme.colorSurface, noteSize, null, 0L, null, 0L, 0, false, 0, 0, null, p2Var, 24576, 0, 262122);
                     }
                     p2Var.p(false);
-                    String accountLabel = contactRecord.account.label();
+                    String accountLabel = contactRecord.account.getDisplayName();
                     long accountSize = i5.a_2.E(11);
                     n4_2.b(accountLabel, null, ((q0.b1_2) p2Var.j(q0.c1_2.a)).a, accountSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             p2Var, 24576, 0, 262122);

@@ -25,7 +25,7 @@ public final class ContactScreenContent implements f5.e_2 {
                 int iIntValue2 = ((Integer) obj2).intValue();
                 // Only kind 0 checks the flag bits before drawing. The other kinds always draw.
                 if (p_2Var.O(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    ContactComposables.MoveContactsPanel(this.viewModel, this.state, this.content, p_2Var, 0);
+                    ContactScreensKt.MoveContactsPanel(this.viewModel, this.state, this.content, p_2Var, 0);
                 } else {
                     p_2Var.R();
                 }
@@ -35,13 +35,13 @@ public final class ContactScreenContent implements f5.e_2 {
                 ((Integer) obj2).intValue();
                 // obj2 must still be an Integer, but its value is replaced by A(1).
                 iIntValue = t0.q_2.A(1);
-                ContactComposables.MoveAllContacts(this.viewModel, this.state, this.content, p_2Var2, iIntValue);
+                ContactScreensKt.MoveAllContacts(this.viewModel, this.state, this.content, p_2Var2, iIntValue);
                 break;
             default:
                 t0.p_2 p_2Var3 = (t0.p_2) obj;
                 ((Integer) obj2).intValue();
                 iIntValue = t0.q_2.A(1);
-                ContactComposables.MoveContactsPanel(this.viewModel, this.state, this.content, p_2Var3, iIntValue);
+                ContactScreensKt.MoveContactsPanel(this.viewModel, this.state, this.content, p_2Var3, iIntValue);
                 break;
         }
         return s4.m_2.a;

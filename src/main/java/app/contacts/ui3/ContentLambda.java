@@ -41,7 +41,7 @@ public final class ContentLambda implements f5.f_2 {
         int i = this.kind;
         h1.p_2 modifier = h1.p_2.a;
         t0.e_2 empty = t0.l_2.a;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = s4.m_2.a;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
@@ -96,7 +96,7 @@ public final class ContentLambda implements f5.f_2 {
                         // still holds the empty marker, so the dialog never keeps an outdated view
                         // model.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ContactActions(viewModel, 0);
+                            remembered = new ClickHandler(viewModel, 0);
                             composer.g0(remembered);
                         }
                         ContactScreensKt.BackupDialog(workDone, (f5.a_2) remembered, composer, 0);
@@ -107,7 +107,7 @@ public final class ContentLambda implements f5.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ContactActions(viewModel, 1);
+                            remembered = new ClickHandler(viewModel, 1);
                             composer.g0(remembered);
                         }
                         ContactScreensKt.StoppedDialog(message, (f5.a_2) remembered, composer, 0);
@@ -178,7 +178,7 @@ public final class ContentLambda implements f5.f_2 {
                     Object remembered = composer.L();
                     if (viewModelChanged || remembered == empty) {
                         // Bound reference to setSort, rebuilt only when the view model changes.
-                        remembered = new b0.y1_2(1, viewModel, ContactsViewModel.class, "setSort", "setSort(Lcom/example/addressbook/ui/Sort;)V", 0, 0, 9);
+                        remembered = new app.contacts.y1_2(1, viewModel, ContactsViewModel.class, "setSort", "setSort(Lcom/example/addressbook/ui/Sort;)V", 0, 0, 9);
                         composer.g0(remembered);
                     }
                     ContactScreensKt.SortMenu(contactSort, (f5.c_2) (g5.i_2) remembered, composer, 0);
@@ -203,7 +203,7 @@ public final class ContentLambda implements f5.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object firstAction = composer.L();
                     if (viewModelChanged || firstAction == empty) {
-                        firstAction = new MenuItemActions(viewModel, menuExpanded, 1);
+                        firstAction = new ContactActions(viewModel, menuExpanded, 1);
                         composer.g0(firstAction);
                     }
                     q0.o_2.b(firstText, (f5.a_2) firstAction, null, false, null, null, composer, 6);
@@ -211,7 +211,7 @@ public final class ContentLambda implements f5.f_2 {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object secondAction = composer.L();
                     if (viewModelChanged2 || secondAction == empty) {
-                        secondAction = new MenuItemActions(viewModel, menuExpanded, 2);
+                        secondAction = new ContactActions(viewModel, menuExpanded, 2);
                         composer.g0(secondAction);
                     }
                     q0.o_2.b(secondText, (f5.a_2) secondAction, null, false, null, null, composer, 6);
@@ -337,7 +337,7 @@ public final class ContentLambda implements f5.f_2 {
                         break;
                     }
                     Object candidate = edits.next();
-                    if (((ContactEdit) candidate).contact.id == contactRecord.id) {
+                    if (((ContactEdit) candidate).record.id == contactRecord.id) {
                         match = candidate;
                         break;
                     }

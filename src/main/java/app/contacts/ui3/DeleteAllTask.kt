@@ -1,11 +1,12 @@
 package app.contacts.ui3
 
 import app.accounts.ContactMerger
+import app.accounts.ContactRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class DeleteAllTask(private val viewModel: ContactsViewModel, private val numbers: ArrayList<String>,
+class DeleteAllTask(private val viewModel: ContactsViewModel, private val numbers: ArrayList<ContactRecord>,
     private val uiState: UiState, private val ids: Set<String>) {
 
     suspend fun invoke() {
@@ -20,25 +21,25 @@ class DeleteAllTask(private val viewModel: ContactsViewModel, private val number
             val left = after
                 .count { r ->
                     (viewModel.regionCode.phoneKeys(r) + ContactMerger.emailKeys(r)).any { it in ids }
-                        && r.id !in uiState.unchecked
+                        && r.id !in uiState.delUnchecked
                 }
             // Selection, typed values and unchecked ids are cleared whenever deletion and reload
             // succeed, even if copies remain.
             viewModel.state.update {
                 it.copy(
                     work = WorkDone(
-                        title = "Deleted everywhere",
-                        lines = listOf("Copies deleted" to "$deleted", "Contacts now" to "${after.size}"),
-                        verdict = if (left == 0)
+                        "Deleted everywhere",
+                        listOf("Copies deleted" to "$deleted", "Contacts now" to "${after.size}"),
+                        if (left == 0)
                             "Checked again: nothing with those numbers or emails is left on this " +
                                 "phone, SIM card or any account."
                         else "$left copies could not be deleted (an account that doesn't allow changes).",
-                        ok = left == 0,
-                        backupPath = backupPath
+                        left == 0,
+                        backupPath
                     ),
-                    selectedIds = emptySet(),
-                    typed = emptyList(),
-                    unchecked = emptySet()
+                    delSelected = emptySet(),
+                    delTyped = emptyList(),
+                    delUnchecked = emptySet()
                 )
             }
         } catch (e: Exception) {

@@ -33,9 +33,9 @@ public final class DuplicateSectionItems implements f5.f_2 {
                 if (composer.O(flagsInt & 1, (flagsInt & 0x11) != 16)) {
                     CleanPlan duplicates = this.duplicates;
                     // Counts are read on every call. For example, groups.size() of 3 and
-                    // countGroupedContacts() of 7 give "Duplicates – 3 people, 7 copies to
+                    // countDuplicates() of 7 give "Duplicates – 3 people, 7 copies to
                     // delete".
-                    ContactScreensKt.SectionTitle("Duplicates \u2013 " + ((List) duplicates.groups).size() + " people, " + duplicates.countGroupedContacts() + " copies to delete", composer, 0);
+                    ContactScreensKt.SectionTitle("Duplicates \u2013 " + ((List) duplicates.groups).size() + " people, " + duplicates.countDuplicates() + " copies to delete", composer, 0);
                 } else {
                     composer.R();
                 }

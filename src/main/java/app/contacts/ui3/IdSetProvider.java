@@ -29,7 +29,7 @@ public final class IdSetProvider implements f5.a_2 {
         switch (this.kind) {
             // Ids of every plan removal. The HashSet drops repeats and keeps no order.
             case 0: {
-                Iterable contacts = state.plan.removals;
+                Iterable contacts = state.plan.invalid;
                 HashSet<Long> ids = new HashSet<>();
                 for (ContactRecord contact : (Iterable<ContactRecord>) contacts) {
                     ids.add(contact.id);
@@ -37,7 +37,7 @@ public final class IdSetProvider implements f5.a_2 {
                 return ids;
             }
             case 1: {
-                Object groups = state.plan.duplicateGroups;
+                Object groups = state.plan.groups;
                 HashSet<Long> ids = new HashSet<>();
                 Iterator it = ((Iterable) groups).iterator();
                 while (it.hasNext()) {
@@ -53,7 +53,7 @@ public final class IdSetProvider implements f5.a_2 {
                 return ids;
             }
             case 2: {
-                Object groups = state.plan.duplicateGroups;
+                Object groups = state.plan.groups;
                 HashSet<Long> ids = new HashSet<>();
                 Iterator it = ((Iterable) groups).iterator();
                 while (it.hasNext()) {
@@ -65,7 +65,7 @@ public final class IdSetProvider implements f5.a_2 {
                 return ids;
             }
             case 3: {
-                ArrayList<ContactEdit> edits = state.plan.allEdits();
+                ArrayList<ContactEdit> edits = state.plan.getRenamedEdits();
                 HashSet<Long> ids = new HashSet<>();
                 for (ContactEdit edit : edits) {
                     ids.add(edit.record.id);

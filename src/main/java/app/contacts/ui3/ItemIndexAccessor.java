@@ -1,15 +1,15 @@
 package app.contacts.ui3;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Both kinds behave the same: the element is fetched and discarded, and null is always returned.
  */
 public final class ItemIndexAccessor implements f5.c_2 {
     public final int kind;
-    public final ArrayList list;
+    public final List list;
 
-    public ItemIndexAccessor(int i, ArrayList arrayList) {
+    public ItemIndexAccessor(int i, List arrayList) {
         this.kind = i;
         this.list = arrayList;
     }
@@ -19,7 +19,7 @@ public final class ItemIndexAccessor implements f5.c_2 {
         // Only looks the index up in the list; the element itself is not returned
         switch (this.kind) {
             case 0: {
-                // An index outside 0..size-1 throws IndexOutOfBoundsException from ArrayList.get.
+                // An index outside 0..size-1 throws IndexOutOfBoundsException from List.get.
                 int index = ((Number) obj).intValue();
                 this.list.get(index);
                 break;

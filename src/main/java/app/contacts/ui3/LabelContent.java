@@ -21,7 +21,7 @@ public final class LabelContent implements f5.e_2 {
     public final Object d(Object p0, Object p1) {
         int kind = this.kind;
         f5.a_2 action = this.action;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = s4.m_2.a;
         String text = this.text;
         switch (kind) {
             case 0: {
@@ -32,7 +32,7 @@ public final class LabelContent implements f5.e_2 {
                     $composer.R();
                 } else {
                     u.s0_2 contentPadding = q0.q_2.a;
-                    q0.p_2 colors = q0.q_2.a(AppColors.accent, 0L, $composer, 14);
+                    q0.p_2 colors = q0.q_2.a(AppTheme.accentColor, 0L, $composer, 14);
                     b1.j_2 content = b1.p_2.c(-338664757, new ActionButtonContent(text, 0), $composer);
                     j3_2.b(this.action, null, false, null, colors, null, null, null, content, $composer, 805306368, 494);
                 }

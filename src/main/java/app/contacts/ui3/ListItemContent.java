@@ -36,7 +36,7 @@ public final class ListItemContent implements f5.f_2 {
                     break;
                 } else {
                     CleanOptions options = uiState.options;
-                    String subtitle = uiState.subtitle;
+                    String subtitle = uiState.countryCode;
                     // The setOptions reference is built only when h(viewModel) is true or L()
                     // returns t0.l_2.a. Otherwise the object returned by L() is reused.
                     boolean force = $composer.h(this.viewModel);
@@ -165,7 +165,7 @@ public final class ListItemContent implements f5.f_2 {
                     break;
                 } else {
                     CleanOptions options = uiState.options;
-                    String subtitle = uiState.subtitle;
+                    String subtitle = uiState.countryCode;
                     boolean force = $composer.h(this.viewModel);
                     Object it$iv = $composer.L();
                     if (force || it$iv == t0.l_2.a) {

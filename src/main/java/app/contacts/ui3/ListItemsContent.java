@@ -48,10 +48,10 @@ public final class ListItemsContent implements Function4 {
                     // reuse the remembered click action unless the view model or filter changed
                     boolean changed = composer.h(this.viewModel) | composer.d(contactFilter.ordinal());
                     Object onClick = composer.L();
-                    // A new ViewModelAction is built when either input changed or the stored value
+                    // A new ActionInvoker is built when either input changed or the stored value
                     // is t0.l_2.a; otherwise the stored action is reused.
                     if (changed || onClick == t0.l_2.a) {
-                        onClick = new ViewModelAction(1, this.viewModel, contactFilter);
+                        onClick = new ActionInvoker(1, this.viewModel, contactFilter);
                         composer.g0(onClick);
                     }
                     q0.y0_2.d(selected, (Function0) onClick, b1.p_2.c(-1522304142, new q0.i1_2(2, contactFilter), composer), null, false, null, null, null, null, composer, 384);
@@ -82,7 +82,7 @@ public final class ListItemsContent implements Function4 {
                     boolean changed2 = composer2.h(this.viewModel) | composer2.h(contactRecord);
                     Object onClick2 = composer2.L();
                     if (changed2 || onClick2 == t0.l_2.a) {
-                        onClick2 = new ContactClickAction(this.viewModel, contactRecord, 0);
+                        onClick2 = new SelectionToggle(this.viewModel, contactRecord, 0);
                         composer2.g0(onClick2);
                     }
                     ContactScreensKt.ContactItemRow(contactRecord, contains, false, (Function0) onClick2, composer2, 8, 4);
@@ -111,11 +111,11 @@ public final class ListItemsContent implements Function4 {
                     boolean changed3 = composer3.h(this.viewModel) | composer3.h(contactRecord2);
                     Object onClick3 = composer3.L();
                     if (changed3 || onClick3 == t0.l_2.a) {
-                        onClick3 = new ContactClickAction(this.viewModel, contactRecord2, 1);
+                        onClick3 = new SelectionToggle(this.viewModel, contactRecord2, 1);
                         composer3.g0(onClick3);
                     }
                     // Compared with kind 1, this list passes true rather than false, variant 1 of
-                    // ContactClickAction, and 392, 0 in place of 8, 4.
+                    // SelectionToggle, and 392, 0 in place of 8, 4.
                     ContactScreensKt.ContactItemRow(contactRecord2, z, true, (Function0) onClick3, composer3, 392, 0);
                     composer3.p(false);
                 } else {

@@ -99,7 +99,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     m0.d1_2.z(obj_result);
                     // A null or non-TelephonyManager service is treated like a missing one; only
                     // the locale candidate is then available.
-                    Object systemService = ((Context) self.backup.owner).getSystemService("phone");
+                    Object systemService = ((Context) self.backup.first).getSystemService("phone");
                     TelephonyManager t;
                     if (systemService instanceof TelephonyManager) {
                         t = (TelephonyManager) systemService;
@@ -189,14 +189,14 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     m0.d1_2.z(obj_result);
                     ContactsBackupManager manager = self.backup;
                     List contacts = ((UiState) self.state.getValue()).contacts;
-                    ContactMerger planner = self.planner;
+                    ContactMerger planner = self.regionCode;
                     // The home code appears in the header and is passed to every toMatchKey call
                     // below.
                     String home = ((UiState) self.state.getValue()).countryCode;
                     manager.getClass();
                     g5.k_2.e(contacts, "records");
                     g5.k_2.e(planner, "planner");
-                    Context ctx = (Context) manager.owner;
+                    Context ctx = (Context) manager.first;
                     File dir = new File(ctx.getCacheDir(), "reports");
                     // The result of mkdirs is not checked; if the directory is missing, opening
                     // the stream below throws.
@@ -218,7 +218,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                                 break;
                             }
                             Object next = it.next();
-                            String b = ((ContactRecord) next).account.label();
+                            String b = ((ContactRecord) next).account.getDisplayName();
                             List list = (List) byAccount.get(b);
                             if (list == null) {
                                 list = new ArrayList();
@@ -247,7 +247,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                                 break;
                             }
                             ContactRecord rec = (ContactRecord) it3.next();
-                            w.write("#" + rec.id + " [" + rec.account.label() + "] \"" + rec.displayName
+                            w.write("#" + rec.id + " [" + rec.account.getDisplayName() + "] \"" + rec.displayName
                                     + "\" realName=" + rec.hasRealName + "\n");
                             Iterator it4 = rec.phones.iterator();
                             while (true) {
@@ -278,7 +278,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     // The authority must match the FileProvider declared as packageName +
                     // ".files", and the file must lie under a configured path, or getUriForFile
                     // throws IllegalArgumentException.
-                    Uri uri = FileProvider.d(ctx, ctx.getPackageName() + ".files", out);
+                    Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", out);
                     g5.k_2.d(uri, "getUriForFile(...)");
                     return uri;
                 }

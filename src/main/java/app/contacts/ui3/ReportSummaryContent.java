@@ -59,11 +59,11 @@ public final class ReportSummaryContent implements f5.e_2 {
                     List edits = cleanPlan.edits;
                     List invalid = cleanPlan.invalid;
                     ContactScreensKt.InfoRow("Contacts now", String.valueOf(totalContacts), null, false, p2Var, 6, 12);
-                    String duplicates = String.valueOf(cleanPlan.countGroupedContacts());
+                    String duplicates = String.valueOf(cleanPlan.countDuplicates());
                     o1.s_2 duplicatesColor;
                     // Count rows take the error color only when the count is non-zero; a null
                     // color leaves the default.
-                    if (cleanPlan.countGroupedContacts() > 0) {
+                    if (cleanPlan.countDuplicates() > 0) {
                         long j = AppTheme.colorError;
                         duplicatesColor = new o1.s_2(j);
                     } else {

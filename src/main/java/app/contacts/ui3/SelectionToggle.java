@@ -8,7 +8,7 @@ import app.accounts.ContactRecord;
 
 /**
  * Click action that flips one contact id in a selection set held by the view model's state. Mode 0
- * edits dupSelected and any other mode edits delUnchecked.
+ * edits delSelected and any other mode edits delUnchecked.
  */
 public final class SelectionToggle implements f5.a_2 {
     public final int mode;
@@ -31,7 +31,7 @@ public final class SelectionToggle implements f5.a_2 {
                 while (true) {
                     Object current = v.getValue();
                     UiState state = (UiState) current;
-                    Set current_0 = state.dupSelected;
+                    Set current_0 = state.delSelected;
                     LinkedHashSet value;
                     // An id already present goes through t4.y_2.F. An absent id is added to a new
                     // LinkedHashSet sized for one more entry, so existing order is kept and the

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.accounts.AccountRef;
 import app.accounts.CleanOptions;
 import app.accounts.CleanPlan;
+import app.accounts.ContactRecord;
+import app.backup.BackupFile;
 
 /**
  * Screen state with all-final fields. Equality, hashing and the text form cover only the 22
@@ -16,7 +18,7 @@ public final class UiState {
     public final boolean loading;
     public final boolean loaded;
     public final String error;
-    public final List contacts;
+    public final List<ContactRecord> contacts;
     public final CleanPlan plan;
     public final CleanOptions options;
     public final String query;
@@ -26,15 +28,15 @@ public final class UiState {
     public final ScreenAction screen;
     public final WorkState work;
     public final String countryCode;
-    public final List destinations;
+    public final List<AccountRef> destinations;
     public final AccountRef destination;
     public final boolean clearSim;
-    public final List backups;
+    public final List<BackupFile> backups;
     public final String message;
-    public final Set delSelected;
-    public final List delTyped;
+    public final Set<Long> delSelected;
+    public final List<String> delTyped;
     public final String delQuery;
-    public final Set delUnchecked;
+    public final Set<Long> delUnchecked;
     public final s4.k_2 filteredContacts;
     public final s4.k_2 selectedContacts;
     public final s4.k_2 deletableContacts;

@@ -21,14 +21,14 @@ import app.contacts.StateMachineLambda;
 
 import app.contacts.ui2.AccountPickerAction;
 import app.contacts.ui2.ContactIntentHandler;
-import mainui.ContentLambda;
-import mainui.ViewModelsProducer;
+import app.contacts.ui2.ContactsContentLambda;
+import app.contacts.ui2.ProviderFactory;
 
 import app.contacts.ui3.ContactScreensKt;
-import contacts.ContactsViewModel;
-import contacts.ScanSession;
-import contacts.ScreenAction;
-import contacts.UiState;
+import app.contacts.ui3.ContactsViewModel;
+import app.contacts.ui3.ScanSession;
+import app.contacts.ui3.ScreenAction;
+import app.contacts.ui3.UiState;
 
 import composable.ComposableLambda;
 
@@ -103,8 +103,8 @@ public final class MainActivity extends ComponentActivity {
      * is passed as the factory.
      */
     public MainActivity() {
-        ViewModelsProducer factoryProducer = new ViewModelsProducer(0, this);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), new ViewModelsProducer(1, this), factoryProducer, new ViewModelsProducer(2, this));
+        ProviderFactory factoryProducer = new ProviderFactory(0, this);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), new ProviderFactory(1, this), factoryProducer, new ProviderFactory(2, this));
         // Every entry must be granted for hasContactsPermissions to return true.
         this.permissions = new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"};
     }
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
         Window window1 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window1, "getWindow(...)");
         impl.adjustLayoutInDisplayCutoutMode(window1);
-        ContentLambda content = new ContentLambda(this, 0);
+        ContactsContentLambda content = new ContactsContentLambda(this, 0);
         ComposableLambda composableLambda = new ComposableLambda(1537975417, true, content);
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.LAYOUT_PARAMS;
         // Reuse the compose view if the content was already set once.
@@ -236,7 +236,7 @@ public final class MainActivity extends ComponentActivity {
         // flags, this decides whether the body can be skipped.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         RecomposeScope endRestartGroup;
-        ContentLambda restartBlock;
+        ContactsContentLambda restartBlock;
         // When nothing changed and skipping is allowed, the body is skipped and the previous
         // output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -281,7 +281,7 @@ public final class MainActivity extends ComponentActivity {
             }
             ActivityLauncher rememberLauncherForActivityResult2 = ComposeUtils.rememberLauncherForActivityResult(activityContract, (ResultCallback) rememberedIntentHandler, composer);
             boolean granted = (Boolean) mutableState.getValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             if (!granted) {
                 composer.startReplaceGroup(1467044008);
                 // With a count of 0 or 1 the card gets false; from 2 on it gets true.
@@ -315,7 +315,7 @@ public final class MainActivity extends ComponentActivity {
                 // block variant 3. The granted-branch code below does not run on this pass.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restartBlock = new ContentLambda(this, changedFlags, 3);
+                    restartBlock = new ContactsContentLambda(this, changedFlags, 3);
                     endRestartGroup.block = restartBlock;
                     return;
                 }
@@ -455,7 +455,7 @@ public final class MainActivity extends ComponentActivity {
         if (endRestartGroup == null) {
             return;
         }
-        restartBlock = new ContentLambda(this, changedFlags, 1);
+        restartBlock = new ContactsContentLambda(this, changedFlags, 1);
         endRestartGroup.block = restartBlock;
     }
 }

@@ -11,27 +11,27 @@ import g0.m_2;
 import t0.p1_2;
 import t0.p_2;
 
-public final class d_2 {
+public final class ContextMenuBuilder {
     /**
-     * Items are rendered by a() in the order they were added.
+     * Items are rendered by renderContent() in the order they were added.
      */
-    public final t_2 a = new t_2();
+    public final t_2 items = new t_2();
 
-    public static void b(d_2 scope, f5.e_2 label, j_2 icon, f5.a_2 onClick, int defaultsMask) {
+    public static void b(ContextMenuBuilder scope, f5.e_2 label, j_2 icon, f5.a_2 onClick, int defaultsMask) {
         // Bit 8 of defaultsMask discards the passed icon, leaving the item without one.
         j_2 iconOrNull = (defaultsMask & 8) != 0 ? null : icon;
-        t_2 items = scope.a;
+        t_2 items = scope.items;
         q1_2 content = new q1_2(label, scope, iconOrNull, onClick);
         items.add(new j_2(-1789283891, true, content));
     }
 
-    public final void a(ContextMenuColors colors, p_2 composer, int changed) {
+    public final void renderContent(ContextMenuColors colors, p_2 composer, int changed) {
         composer.X(-798501095);
         int dirty = (composer.f(colors) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         // colors takes bits 1-2 and this takes bits 4-5. False only when bits 1 and 4 are set and
         // bit 0 is clear. Each item receives just the colors slot (dirty & 0xe).
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            t_2 items = this.a;
+            t_2 items = this.items;
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 ((f5.f_2) items.get(index)).c(colors, composer, dirty & 0xe);

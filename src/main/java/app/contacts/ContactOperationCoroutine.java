@@ -1,0 +1,45 @@
+package app.contacts;
+
+import com.solvifen.ddscontacts.MainActivity;
+
+import activitycompose.ActivityLauncher;
+
+import runtime.IntState;
+
+/**
+ * Kind 1 runs when the permission card first shows: with no denial counted yet, it asks for the
+ * contacts permissions at once.
+ */
+public final class ContactOperationCoroutine extends y4.i_2 implements functions.TwoArgAction {
+    public final int kind;
+    public final ActivityLauncher launcher;
+    public final MainActivity activity;
+    public final IntState count;
+
+    public ContactOperationCoroutine(ActivityLauncher launcher, MainActivity activity, IntState count, w4.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.launcher = launcher;
+        this.activity = activity;
+        this.count = count;
+    }
+
+    @Override
+    public final w4.c_2 o(Object value, w4.c_2 completion) {
+        return new ContactOperationCoroutine(this.launcher, this.activity, this.count, completion, this.kind);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((ContactOperationCoroutine) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        m0.d1_2.z(result);
+        if (this.count.getIntValue() == 0) {
+            this.launcher.launch(this.activity.permissions);
+        }
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.contacts;
+
+import app.state.StateFlowHolder;
+
+/** Mode 0 of MoveContactsTask only: its first child job. No job runs mode 0. */
+public final class ContactsUpdater implements f5.e_2 {
+    public ContactsUpdater(StateFlowHolder state, ContactSource source, w4.c_2 completion, int kind) {
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return s4.m_2.a;
+    }
+}

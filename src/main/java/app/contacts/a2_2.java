@@ -1,0 +1,16 @@
+package app.contacts;
+
+/** Stores the value it receives (the box's layout position) in the state. */
+public final class a2_2 implements f5.c_2 {
+    public final t0.v0_2 state;
+
+    public a2_2(t0.v0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        state.setValue(value);
+        return s4.m_2.a;
+    }
+}

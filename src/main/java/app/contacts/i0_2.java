@@ -1,0 +1,34 @@
+package app.contacts;
+
+/**
+ * Click action that sets a remembered state: kind 0 clears it, 3 sets false, 5 flips it, any
+ * other kind sets true.
+ */
+public class i0_2 implements f5.a_2 {
+    public final int kind;
+    public final t0.v0_2 state;
+
+    public i0_2(t0.v0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                state.setValue(null);
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return s4.m_2.a;
+    }
+}

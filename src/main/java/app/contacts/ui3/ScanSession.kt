@@ -1,0 +1,4 @@
+package app.contacts.ui3
+
+/** No work running: the screens show their own content. */
+object ScanSession : WorkState

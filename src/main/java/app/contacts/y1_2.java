@@ -1,0 +1,38 @@
+package app.contacts;
+
+import app.accounts.CleanOptions;
+import app.contacts.ui3.ContactSort;
+import app.contacts.ui3.ContactsViewModel;
+
+/** Bound references to the view model's one-argument setters, chosen by kind. */
+public final class y1_2 extends g5.i_2 implements f5.c_2 {
+    public final int kind;
+
+    public y1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        ContactsViewModel viewModel = (ContactsViewModel) this.receiver;
+        switch (kind) {
+            case 8:
+                viewModel.setQuery((String) value);
+                break;
+            case 9:
+                viewModel.setSort((ContactSort) value);
+                break;
+            case 10:
+                viewModel.setClearSim((Boolean) value);
+                break;
+            case 12:
+                viewModel.setDelQuery((String) value);
+                break;
+            default:
+                viewModel.setOptions((CleanOptions) value);
+                break;
+        }
+        return s4.m_2.a;
+    }
+}

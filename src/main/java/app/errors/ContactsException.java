@@ -1,0 +1,7 @@
+package app.errors;
+
+public final class ContactsException extends RuntimeException {
+    public ContactsException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+package app.functions;
+
+/**
+ * Kind 23 is the move's progress callback and ignores the value; kind 24 maps each mimetype to a
+ * "?" placeholder.
+ */
+public final class SortKeySelector implements f5.c_2 {
+    public final int kind;
+
+    public SortKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (kind) {
+            case 24:
+                return "?";
+            default:
+                return s4.m_2.a;
+        }
+    }
+}

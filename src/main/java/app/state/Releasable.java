@@ -1,0 +1,6 @@
+// Stand-in for a releasable Compose runtime resource.
+package app.state;
+
+public interface Releasable {
+    void release();
+}

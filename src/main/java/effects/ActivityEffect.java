@@ -1,0 +1,69 @@
+package effects;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.solvifen.ddscontacts.MainActivity;
+
+import app.contacts.ui3.ReportExportSuspend;
+
+/**
+ * Kind 1 starts loading the contacts once the permissions are granted. Kind 2 writes the problem
+ * report on IO and offers it through a share chooser.
+ */
+public final class ActivityEffect extends y4.i_2 implements functions.TwoArgAction {
+    public final int kind;
+    public final MainActivity activity;
+    public int label;
+
+    public ActivityEffect(MainActivity activity, w4.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final w4.c_2 o(Object value, w4.c_2 completion) {
+        return new ActivityEffect(this.activity, completion, this.kind);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((ActivityEffect) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        MainActivity mainActivity = this.activity;
+        if (this.kind == 1) {
+            m0.d1_2.z(result);
+            mainActivity.getViewModel().finishLoading();
+            return s4.m_2.a;
+        }
+        Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        try {
+            switch (this.label) {
+                case 0:
+                    m0.d1_2.z(result);
+                    this.label = 1;
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ReportExportSuspend(mainActivity.getViewModel(), null, 4), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    m0.d1_2.z(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the report.
+            Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", (Uri) result).addFlags(1);
+            mainActivity.startActivity(Intent.createChooser(send, "Send problem report"));
+        } catch (Exception e) {
+            Toast.makeText(mainActivity, "Could not create the report", 1).show();
+        }
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package g0;
+
+import app.accounts.AccountRef;
+import app.contacts.ui3.ContactScreensKt;
+import app.contacts.ui3.ContactsViewModel;
+import app.contacts.ui3.UiState;
+
+import java.util.Map;
+
+/** Body of the move screen's destination card. */
+public final class s_2 implements f5.e_2 {
+    public final UiState state;
+    public final f5.a_2 onAddAccount;
+    public final AccountRef destination;
+    public final Map folders;
+    public final ContactsViewModel viewModel;
+
+    public s_2(UiState state, f5.a_2 onAddAccount, AccountRef destination, Map folders, ContactsViewModel viewModel) {
+        this.state = state;
+        this.onAddAccount = onAddAccount;
+        this.destination = destination;
+        this.folders = folders;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        ContactScreensKt.DestinationPicker(state, onAddAccount, destination, folders, viewModel, (t0.p_2) composer);
+        return s4.m_2.a;
+    }
+}

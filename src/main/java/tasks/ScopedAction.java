@@ -1,0 +1,26 @@
+package tasks;
+
+import com.solvifen.ddscontacts.MainActivity;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Kind 10 sends the problem report: the report job runs on the given scope.
+ */
+public final class ScopedAction implements functions.Action {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MainActivity activity;
+
+    public ScopedAction(int kind, CoroutineScope scope, MainActivity activity) {
+        this.kind = kind;
+        this.scope = scope;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        q5.v_2.p(this.scope, null, new effects.ActivityEffect(this.activity, null, 2), 3);
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a library lambda (activity/saveable, by kind): no saved value is restored.
+package b;
+
+public final class f0_2 implements f5.c_2, f5.a_2 {
+    public final int kind;
+
+    public f0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        return null;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

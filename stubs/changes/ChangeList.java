@@ -1,0 +1,5 @@
+// Stand-in for Compose's ChangeList (runtime).
+package changes;
+
+public final class ChangeList {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's LaunchedEffect block that animates a value to its target (no job runs it).
+package effects;
+
+public final class SuspendBlock extends y4.i_2 implements functions.TwoArgAction {
+    public SuspendBlock(Object target, Object animated, w4.c_2 completion, int kind) {
+        super(2, completion);
+    }
+
+    @Override
+    public final w4.c_2 o(Object value, w4.c_2 completion) {
+        return new SuspendBlock(null, null, completion, 0);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((SuspendBlock) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        return s4.m_2.a;
+    }
+}

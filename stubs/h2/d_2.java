@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposeUiNode property setters (ui); the modifier setter puts a clickable's onClick on the node.
+package h2;
+
+public final class d_2 implements f5.e_2 {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object node, Object value) {
+        if (kind == 0 && node instanceof platform.UiNode) {
+            Object click = h1.p_2.onClickOf(value);
+            if (click != null) {
+                ((platform.UiNode) node).onClick = click;
+            }
+        }
+        return s4.m_2.a;
+    }
+}

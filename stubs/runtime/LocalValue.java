@@ -1,0 +1,5 @@
+// Stand-in for Compose's ValueHolder under the name runtime.LocalValue (PersistentCompositionLocalMap values).
+package runtime;
+
+public class LocalValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Recomposer.State under the name runtime.LoopState.
+package runtime;
+
+public enum LoopState {
+    ShutDown
+}

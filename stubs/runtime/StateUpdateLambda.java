@@ -1,0 +1,39 @@
+// Stand-in for Compose's produceState effect block (runtime): runs the producer with the produced state as its scope.
+package runtime;
+
+public final class StateUpdateLambda extends y4.i_2 implements functions.TwoArgAction {
+    public final kotlin.jvm.functions.Function2 producer;
+    public final MutableState state;
+    public int label;
+
+    public StateUpdateLambda(kotlin.jvm.functions.Function2 producer, MutableState state, w4.c_2 completion, int kind) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+    }
+
+    @Override
+    public final w4.c_2 o(Object value, w4.c_2 completion) {
+        return new StateUpdateLambda(producer, state, completion, 1);
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((StateUpdateLambda) o(scope, (w4.c_2) completion)).q(s4.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object r = producer.invoke(state, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return s4.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's window-insets consumer (its current insets state).
+package tracking;
+
+public class InsetTracker {
+    public runtime.FlowSource current;
+}
