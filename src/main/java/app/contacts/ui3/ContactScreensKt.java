@@ -672,7 +672,8 @@ public final class ContactScreensKt {
             t0.p_2 c2 = (t0.p_2) cc;
             column(h1.p_2.a, c2);
             for (Object line : done.lines) {
-                text((String) line, c2);
+                kotlin.Pair row = (kotlin.Pair) line;
+                InfoRow((String) row.getFirst(), (String) row.getSecond(), null, false, c2, 0, 4);
             }
             text(done.verdict, null, done.ok ? AppTheme.colorTertiary : AppTheme.colorError, 14, w2.k_2.i, c2);
             if (done.backup != null) {

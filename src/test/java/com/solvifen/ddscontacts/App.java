@@ -3,11 +3,16 @@ package com.solvifen.ddscontacts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import app.contacts.ui3.RunningState;
 import app.contacts.ui3.UiState;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import java.util.ArrayList;
+import java.util.List;
 
 // Starts the app as its host would: stand-in providers seeded, MainActivity built and settled.
 final class App {
@@ -38,6 +43,27 @@ final class App {
             quiet = now.equals(last) && !state.loading && !(state.work instanceof RunningState) ? quiet + 1 : 0;
             last = now;
             Thread.sleep(10);
+        }
+    }
+
+    /** The names stored in the contacts provider: "account type/name: display name" per raw contact. */
+    static List<String> names() {
+        List<String> names = new ArrayList<>();
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(ContactsContract.Data.CONTENT_URI,
+                new String[] {ContactsContract.Data.RAW_CONTACT_ID, ContactsContract.Data.DATA1}, ContactsContract.Data.MIMETYPE + " = ?",
+                new String[] {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE}, null)) {
+            while (c.moveToNext()) {
+                names.add(account(c.getLong(0)) + ": " + c.getString(1));
+            }
+        }
+        return names;
+    }
+
+    private static String account(long rawContactId) {
+        Uri uri = android.content.ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, rawContactId);
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(uri,
+                new String[] {ContactsContract.RawContacts.ACCOUNT_TYPE, ContactsContract.RawContacts.ACCOUNT_NAME}, null, null, null)) {
+            return c.moveToFirst() ? c.getString(0) + "/" + c.getString(1) : "?";
         }
     }
 }

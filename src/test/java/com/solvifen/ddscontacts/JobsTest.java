@@ -1,0 +1,97 @@
+package com.solvifen.ddscontacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private static final String[] PERMISSIONS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
+
+    /** Answers the pending permissions request as the system does. */
+    private static void answer(MainActivity activity, boolean grant) throws Exception {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int result = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+        }
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result, result});
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, data));
+        App.settle(activity);
+    }
+
+    @Test
+    public void permissionsAreAskedForAndSettingsOpenAfterRepeatedDenial() throws Exception {
+        MainActivity activity = App.start(false);
+        answer(activity, false);
+        ScreenTree.click(activity, "Allow access to contacts");
+        App.settle(activity);
+        answer(activity, false);
+        ScreenTree.click(activity, "Open app settings to allow Contacts");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        ScreenTree.click(activity, "Allow access to contacts");
+        App.settle(activity);
+        answer(activity, true);
+        assertTrue(ScreenTree.dump(activity).contains("Anna Berg"));
+    }
+
+    @Test
+    public void contactsLoadAndOneOpensInTheContactsApp() throws Exception {
+        MainActivity activity = App.start(true);
+        String screen = ScreenTree.dump(activity);
+        assertTrue(screen, screen.contains("6 of 6 contacts"));
+        assertTrue(screen.contains("Rudo Ncube") && screen.contains("Farai SIM"));
+        ScreenTree.click(activity, "Rudo Ncube");
+        ScreenTree.click(activity, "Open in Contacts app");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://com.android.contacts/contacts/4", view.getDataString());
+    }
+
+    @Test
+    public void listIsSearchedFilteredSortedAndNarrowedToOnePlace() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.type(activity, "Search name, number or email", "anna");
+        assertTrue(ScreenTree.dump(activity).contains("2 of 6 contacts"));
+        ScreenTree.type(activity, "Search name, number or email", "");
+        ScreenTree.click(activity, "With email");
+        assertTrue(ScreenTree.dump(activity).contains("3 of 6 contacts"));
+        ScreenTree.click(activity, "All");
+        ScreenTree.click(activity, "Name A–Z");
+        ScreenTree.click(activity, "Name Z–A");
+        String screen = ScreenTree.dump(activity);
+        assertTrue(screen.indexOf("Tafadzwa Moyo") < screen.indexOf("Anna Berg"));
+        ScreenTree.click(activity, "Google · me@gmail.com");
+        assertTrue(ScreenTree.dump(activity).contains("2 of 6 contacts · Google · me@gmail.com"));
+    }
+
+    @Test
+    public void cleanMergesDuplicatesAfterReview() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.click(activity, "Review");
+        ScreenTree.click(activity, "Clean now: delete 1, fix 0");
+        ScreenTree.click(activity, "Run Clean Now");
+        App.settle(activity);
+        String screen = ScreenTree.dump(activity);
+        assertTrue(screen, screen.contains("Clean finished") && screen.contains("All planned changes were made."));
+        assertTrue(screen.contains("Downloads/DDS Contacts/DDS-Contacts-Backup_"));
+        assertEquals(Arrays.asList("null/null: Anna Berg", "com.google/me@gmail.com: Rudo Ncube", "com.google/me@gmail.com: Tafadzwa Moyo"), App.names());
+    }
+}
