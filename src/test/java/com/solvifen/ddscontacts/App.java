@@ -11,7 +11,12 @@ import app.contacts.ui3.UiState;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
+import java.util.Iterator;
+import kotlinx.coroutines.Job;
 import java.util.List;
 
 // Starts the app as its host would: stand-in providers seeded, MainActivity built and settled.
@@ -20,6 +25,8 @@ final class App {
     }
 
     static MainActivity start(boolean granted) throws Exception {
+        // One application a process on a device; each test here has its own, so the shared default factory is dropped.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         HostStandIns.register();
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
@@ -40,7 +47,7 @@ final class App {
             ShadowLooper.idleMainLooper();
             UiState state = state(activity);
             String now = ScreenTree.dump(activity);
-            quiet = now.equals(last) && !state.loading && !(state.work instanceof RunningState) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !state.loading && !(state.work instanceof RunningState) && !busy(activity) ? quiet + 1 : 0;
             last = now;
             Thread.sleep(10);
         }
@@ -65,5 +72,41 @@ final class App {
                 new String[] {ContactsContract.RawContacts.ACCOUNT_TYPE, ContactsContract.RawContacts.ACCOUNT_NAME}, null, null, null)) {
             return c.moveToFirst() ? c.getString(0) + "/" + c.getString(1) : "?";
         }
+    }
+
+    // True while a job the view model launched still runs.
+    private static boolean busy(MainActivity activity) {
+        Job job = (Job) ViewModelKt.getViewModelScope(activity.getViewModel()).getCoroutineContext().get(Job.Key);
+        for (Iterator<Job> it = job.getChildren().iterator(); it.hasNext(); ) {
+            if (it.next().isActive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String read(Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    static int simCount() {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(Uri.parse("content://icc/adn"), null, null, null, null)) {
+            return c.getCount();
+        }
+    }
+
+    /** Waits for the next activity the app starts from a background job. */
+    static android.content.Intent nextStarted(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(10);
+        }
+        return null;
     }
 }

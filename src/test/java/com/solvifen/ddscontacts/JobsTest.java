@@ -94,4 +94,84 @@ public class JobsTest {
         assertTrue(screen.contains("Downloads/DDS Contacts/DDS-Contacts-Backup_"));
         assertEquals(Arrays.asList("null/null: Anna Berg", "com.google/me@gmail.com: Rudo Ncube", "com.google/me@gmail.com: Tafadzwa Moyo"), App.names());
     }
+
+    @Test
+    public void backupIsWrittenAndRestoreOpensIt() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.click(activity, "More");
+        ScreenTree.click(activity, "Back up all contacts now");
+        App.settle(activity);
+        String message = App.state(activity).message;
+        assertTrue(message, message.startsWith("Backup saved: Downloads/DDS Contacts/DDS-Contacts-Backup_"));
+        ScreenTree.click(activity, "OK");
+        ScreenTree.click(activity, "More");
+        ScreenTree.click(activity, "Restore a backup");
+        App.settle(activity);
+        ScreenTree.click(activity, message.substring(message.lastIndexOf('/') + 1));
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals("text/x-vcard", view.getType());
+        String vcards = App.read(view.getData());
+        assertEquals(6, vcards.split("BEGIN:VCARD").length - 1);
+        assertTrue(vcards.contains("FN:Anna Berg") && vcards.contains("FN:Farai SIM"));
+    }
+
+    @Test
+    public void moveAllContactsToAnotherAccount() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.click(activity, "Move all");
+        assertTrue(ScreenTree.dump(activity).matches("(?s).*\\(disabled\\)\\s+text \"Choose where to save first\".*"));
+        ScreenTree.click(activity, "Google · work@gmail.com");
+        ScreenTree.click(activity, "Move 5 clean contacts to Google");
+        ScreenTree.click(activity, "Move");
+        App.settle(activity);
+        assertTrue(ScreenTree.dump(activity).contains("All contacts now live in Google · work@gmail.com."));
+        assertEquals(Arrays.asList("com.google/work@gmail.com: Anna Berg", "com.google/work@gmail.com: Farai SIM",
+                "com.google/work@gmail.com: Rudo Ncube", "com.google/work@gmail.com: Tafadzwa Moyo"), App.names());
+        assertEquals(0, App.simCount());
+    }
+
+    @Test
+    public void specialDeleteRemovesChosenContactsEverywhere() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.click(activity, "Special Delete");
+        ScreenTree.type(activity, "Or type a number / email", "0771 234 567");
+        ScreenTree.click(activity, "Add");
+        ScreenTree.type(activity, "Or type a number / email", "rudo@example");
+        ScreenTree.click(activity, "Add");
+        assertTrue(ScreenTree.dump(activity).contains("That is not a phone number or email address"));
+        ScreenTree.type(activity, "Search name, number or email", "farai");
+        ScreenTree.click(activity, "Farai SIM");
+        ScreenTree.type(activity, "Search name, number or email", "");
+        ScreenTree.click(activity, "Delete 3 from everywhere");
+        ScreenTree.click(activity, "Delete");
+        App.settle(activity);
+        assertTrue(ScreenTree.dump(activity).contains("Checked again: nothing with those numbers or emails is left"));
+        assertEquals(Arrays.asList("com.google/me@gmail.com: Rudo Ncube", "com.google/me@gmail.com: Tafadzwa Moyo"), App.names());
+        assertEquals(0, App.simCount());
+    }
+
+    @Test
+    public void problemReportIsOfferedForSending() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.click(activity, "More");
+        ScreenTree.click(activity, "Send problem report");
+        Intent chooser = App.nextStarted(activity);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        String report = App.read(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        assertTrue(report, report.startsWith("DDS Contacts report") && report.contains("Stored copies: 6"));
+    }
+
+    @Test
+    public void unnamedContactGetsTheChosenName() throws Exception {
+        MainActivity activity = App.start(true);
+        ScreenTree.click(activity, "Put Names");
+        ScreenTree.click(activity, "+263772000111 · Phone");
+        ScreenTree.type(activity, "Type the name", "Tendai Dube");
+        ScreenTree.click(activity, "Save");
+        App.settle(activity);
+        assertTrue(ScreenTree.dump(activity).contains("0 contacts saved only as numbers"));
+        assertTrue(App.names().contains("null/null: Tendai Dube"));
+    }
 }
