@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import app.contacts.ContactsBackupManager;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +54,27 @@ public class JobsTest {
         assertTrue(ScreenTree.dump(activity).contains("Anna Berg"));
     }
 
+    /** A contacts provider that cannot be read. */
+    public static final class Unreadable extends standins.ContactsProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            throw new IllegalStateException("provider gone");
+        }
+    }
+
     @Test
     public void contactsLoadAndOneOpensInTheContactsApp() throws Exception {
         MainActivity activity = App.start(true);
+        android.content.ContentProvider contacts = activity.getContentResolver().acquireContentProviderClient("com.android.contacts").getLocalContentProvider();
+        ShadowContentResolver.registerProviderInternal("com.android.contacts", new Unreadable());
+        ScreenTree.click(activity, "Reload contacts");
+        App.settle(activity);
+        assertTrue(ScreenTree.dump(activity).matches("(?s).*text \"provider gone\"\\s+button \\(tap\\)\\s+text \"Retry\".*"));
+        ShadowContentResolver.registerProviderInternal("com.android.contacts", contacts);
+        ScreenTree.click(activity, "Retry");
+        App.settle(activity);
         String screen = ScreenTree.dump(activity);
+        assertFalse(screen.contains("provider gone"));
         assertTrue(screen, screen.contains("6 of 6 contacts"));
         assertTrue(screen.contains("Rudo Ncube") && screen.contains("Farai SIM"));
         ScreenTree.click(activity, "Rudo Ncube");
@@ -112,7 +131,9 @@ public class JobsTest {
         assertEquals("text/x-vcard", view.getType());
         String vcards = App.read(view.getData());
         assertEquals(6, vcards.split("BEGIN:VCARD").length - 1);
-        assertTrue(vcards.contains("FN:Anna Berg") && vcards.contains("FN:Farai SIM"));
+        assertTrue(vcards.contains("FN:Anna Berg"));
+        assertTrue(vcards.contains("FN:Farai SIM\r\nN:Farai SIM;;;;\r\nTEL;TYPE=CELL:+263774567890\r\nNOTE:From SIM card\r\nEND:VCARD"));
+        assertEquals("a\\;b\\\\c\\,d", ContactsBackupManager.escapeVCard("a;b\\c,d"));
     }
 
     @Test
