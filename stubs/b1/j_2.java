@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime): runs its body inside a group keyed by the lambda's key.
+// Stand-in for Compose's ComposableLambdaImpl (runtime): runs its body inside a group keyed by the lambda's key
+// (a lambda made with key 0 is keyed by its body's class, so different bodies never share remembered values).
 package b1;
 
 public class j_2 implements f5.e_2, f5.f_2, kotlin.jvm.functions.Function4 {
@@ -14,6 +15,10 @@ public class j_2 implements f5.e_2, f5.f_2, kotlin.jvm.functions.Function4 {
         this.body = body;
     }
 
+    private int groupKey() {
+        return key != 0 ? key : body.getClass().getName().hashCode();
+    }
+
     private static Object run(Object composer, int key, java.util.function.Supplier<Object> call) {
         if (!(composer instanceof t0.p_2)) {
             return call.get();
@@ -27,16 +32,16 @@ public class j_2 implements f5.e_2, f5.f_2, kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        return run(composer, key, () -> ((kotlin.jvm.functions.Function2) body).invoke(composer, changed));
+        return run(composer, groupKey(), () -> ((kotlin.jvm.functions.Function2) body).invoke(composer, changed));
     }
 
     @Override
     public final Object c(Object p1, Object composer, Object changed) {
-        return run(composer, key, () -> ((kotlin.jvm.functions.Function3) body).invoke(p1, composer, changed));
+        return run(composer, groupKey(), () -> ((kotlin.jvm.functions.Function3) body).invoke(p1, composer, changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, key, () -> ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, composer, changed));
+        return run(composer, groupKey(), () -> ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, composer, changed));
     }
 }

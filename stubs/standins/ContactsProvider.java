@@ -82,8 +82,20 @@ public class ContactsProvider extends ContentProvider {
         if (uri.getPathSegments().size() < 2) {
             return selection;
         }
-        String id = "_id = " + ContentUris.parseId(uri);
-        return selection == null ? id : id + " AND (" + selection + ")";
+        return selection == null ? "_id = ?" : "_id = ? AND (" + selection + ")";
+    }
+
+    /** The selection's arguments, the row id first when the URI ends with one. */
+    private static String[] args(Uri uri, String[] selectionArgs) {
+        if (uri.getPathSegments().size() < 2) {
+            return selectionArgs;
+        }
+        String[] all = new String[(selectionArgs == null ? 0 : selectionArgs.length) + 1];
+        all[0] = String.valueOf(ContentUris.parseId(uri));
+        if (selectionArgs != null) {
+            System.arraycopy(selectionArgs, 0, all, 1, selectionArgs.length);
+        }
+        return all;
     }
 
     private void touch(String dataWhere, String[] args) {
@@ -95,7 +107,7 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query(table(uri, false), projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+        return db.query(table(uri, false), projection, where(uri, selection), args(uri, selectionArgs), null, null, sortOrder);
     }
 
     @Override
@@ -110,9 +122,9 @@ public class ContactsProvider extends ContentProvider {
             // One contact per raw contact: the contact takes the raw contact's id.
             ContentValues link = new ContentValues();
             link.put("contact_id", id);
-            db.update(table, link, "_id = " + id, null);
+            db.update(table, link, "_id = ?", new String[]{String.valueOf(id)});
         } else {
-            touch("_id = " + id, null);
+            touch("_id = ?", new String[]{String.valueOf(id)});
         }
         return ContentUris.withAppendedId(uri, id);
     }
@@ -121,23 +133,25 @@ public class ContactsProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         String table = table(uri, true);
         String where = where(uri, selection);
+        String[] args = args(uri, selectionArgs);
         if (table.equals("data")) {
-            touch(where, selectionArgs);
+            touch(where, args);
         }
-        return db.update(table, values, where, selectionArgs);
+        return db.update(table, values, where, args);
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         String table = table(uri, true);
         String where = where(uri, selection);
+        String[] args = args(uri, selectionArgs);
         if (table.equals("raw_contacts")) {
             db.delete("data", "raw_contact_id IN (SELECT _id FROM raw_contacts WHERE "
-                    + (where == null ? "1" : where) + ")", selectionArgs);
+                    + (where == null ? "1" : where) + ")", args);
         } else {
-            touch(where, selectionArgs);
+            touch(where, args);
         }
-        return db.delete(table, where, selectionArgs);
+        return db.delete(table, where, args);
     }
 
     /** All operations of a batch apply together or not at all. */

@@ -33,8 +33,20 @@ public class DownloadsProvider extends ContentProvider {
         if (path.size() == 2) {
             return selection;
         }
-        String id = "_id = " + ContentUris.parseId(uri);
-        return selection == null ? id : id + " AND (" + selection + ")";
+        return selection == null ? "_id = ?" : "_id = ? AND (" + selection + ")";
+    }
+
+    /** The selection's arguments, the row id first when the URI ends with one. */
+    private static String[] args(Uri uri, String[] selectionArgs) {
+        if (uri.getPathSegments().size() == 2) {
+            return selectionArgs;
+        }
+        String[] all = new String[(selectionArgs == null ? 0 : selectionArgs.length) + 1];
+        all[0] = String.valueOf(ContentUris.parseId(uri));
+        if (selectionArgs != null) {
+            System.arraycopy(selectionArgs, 0, all, 1, selectionArgs.length);
+        }
+        return all;
     }
 
     /** The file goes under external storage at relative_path (default Download); a taken name gets " (n)". */
@@ -69,15 +81,15 @@ public class DownloadsProvider extends ContentProvider {
             while (c.moveToNext()) {
                 ContentValues size = new ContentValues();
                 size.put("_size", new File(c.getString(1)).length());
-                db.update("downloads", size, "_id = " + c.getLong(0), null);
+                db.update("downloads", size, "_id = ?", new String[]{c.getString(0)});
             }
         }
-        return db.query("downloads", projection, where, selectionArgs, null, null, sortOrder);
+        return db.query("downloads", projection, where, args(uri, selectionArgs), null, null, sortOrder);
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        try (Cursor c = db.query("downloads", new String[]{"_data"}, where(uri, null), null, null, null, null)) {
+        try (Cursor c = db.query("downloads", new String[]{"_data"}, where(uri, null), args(uri, null), null, null, null)) {
             if (uri.getPathSegments().size() != 3 || !c.moveToFirst()) {
                 throw new FileNotFoundException(uri.toString());
             }
