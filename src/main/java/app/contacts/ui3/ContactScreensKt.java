@@ -504,10 +504,8 @@ public final class ContactScreensKt {
         ActionButtons(changed, vm, state, c);
     }
 
+    // The plan's summary and its groups are shown once, by the review items (AccountGroups).
     public static void DuplicatesSection(int changed, ContactsViewModel vm, UiState state, t0.p_2 c) {
-        if (state.plan != null) {
-            CleanPlanSummary(state.plan, c, 0);
-        }
     }
 
     public static void detailsScreen(int changed, ContactsViewModel vm, UiState state, t0.p_2 c) {

@@ -141,6 +141,12 @@ public class JobsTest {
         MainActivity activity = App.start(true);
         ScreenTree.click(activity, "Move all");
         assertTrue(ScreenTree.dump(activity).matches("(?s).*\\(disabled\\)\\s+text \"Choose where to save first\".*"));
+        ScreenTree.click(activity, "+ Another email account on this phone…");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent picked = new Intent().putExtra("authAccount", "new@example.org").putExtra("accountType", "com.example.mail");
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, picked);
+        App.settle(activity);
+        assertTrue(ScreenTree.dump(activity).contains("Move 5 clean contacts to Email account"));
         ScreenTree.click(activity, "Google · work@gmail.com");
         ScreenTree.click(activity, "Move 5 clean contacts to Google");
         ScreenTree.click(activity, "Move");
