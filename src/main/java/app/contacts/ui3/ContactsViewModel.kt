@@ -92,7 +92,7 @@ class ContactsViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun clearSelection() = _state.update { it.copy(message = null) }
-    fun clearMessage() = clearSelection()
+    fun clearMessage() = _state.update { it.copy(message = null, backups = null) }
 
     fun clearFilters() = _state.update { it.copy(backups = null) }
     fun dismiss() = clearFilters()
