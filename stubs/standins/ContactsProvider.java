@@ -87,9 +87,11 @@ public class ContactsProvider extends ContentProvider {
 
     /** The selection's arguments, the row id first when the URI ends with one. */
     private static String[] args(Uri uri, String[] selectionArgs) {
-        if (uri.getPathSegments().size() < 2) {
-            return selectionArgs;
-        }
+        return uri.getPathSegments().size() < 2 ? selectionArgs : withId(uri, selectionArgs);
+    }
+
+    /** The URI's row id followed by the selection's arguments. */
+    static String[] withId(Uri uri, String[] selectionArgs) {
         String[] all = new String[(selectionArgs == null ? 0 : selectionArgs.length) + 1];
         all[0] = String.valueOf(ContentUris.parseId(uri));
         if (selectionArgs != null) {

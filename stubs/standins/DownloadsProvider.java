@@ -38,15 +38,7 @@ public class DownloadsProvider extends ContentProvider {
 
     /** The selection's arguments, the row id first when the URI ends with one. */
     private static String[] args(Uri uri, String[] selectionArgs) {
-        if (uri.getPathSegments().size() == 2) {
-            return selectionArgs;
-        }
-        String[] all = new String[(selectionArgs == null ? 0 : selectionArgs.length) + 1];
-        all[0] = String.valueOf(ContentUris.parseId(uri));
-        if (selectionArgs != null) {
-            System.arraycopy(selectionArgs, 0, all, 1, selectionArgs.length);
-        }
-        return all;
+        return uri.getPathSegments().size() == 2 ? selectionArgs : ContactsProvider.withId(uri, selectionArgs);
     }
 
     /** The file goes under external storage at relative_path (default Download); a taken name gets " (n)". */
