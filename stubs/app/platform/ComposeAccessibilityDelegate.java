@@ -17,6 +17,7 @@ public class ComposeAccessibilityDelegate {
     public app.accessibility.NodeInfo accessibilityFocusedNode;
     public app.accessibility.NodeInfo inputFocusedNode;
     public String extraDataTraversalBeforeKey;
+    public String extraDataTraversalAfterKey;
 
     public java.util.Map<Integer, Object> currentSemanticsNodes() {
         return null;

@@ -10,6 +10,7 @@ public final class ProgressBarRangeInfo {
     }
 
     public static final class Range {
+        public float start;
         public float end;
     }
 }

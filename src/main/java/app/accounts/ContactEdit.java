@@ -65,7 +65,7 @@ public final class ContactEdit {
         result = (result + (newName == null ? 0 : newName.hashCode())) * 31;
         result = (phones.hashCode() + result) * 31;
         result = (emails.hashCode() + result) * 31;
-        result = (notes.hashCode() + result) * 31;
+        result = ((notes == null ? 0 : notes.hashCode()) + result) * 31;
         return Boolean.hashCode(renamedForSameName) + result;
     }
 

@@ -615,7 +615,7 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
     }
 
     override fun cancel() {
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        if ((second as AtomicFlag).compareAndSet(0, 1)) {
             (first as CancelTarget).onCancelled()
         }
     }
@@ -972,7 +972,6 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
     }
 
     fun createAccessibilityNode(virtualViewId: Int): NodeInfo? {
-        val rangeStart: Number = 0.0f
         val delegate = second as ComposeAccessibilityDelegate
         val accessibilityManager = delegate.accessibilityManager
         val view = delegate.view
@@ -1527,23 +1526,23 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                         }
                         if (progress != ProgressBarRangeInfo.Indeterminate) {
                             progress.range()
-                            // Range type 1 is RANGE_TYPE_FLOAT. The range always starts at 0 here.
+                            // Range type 1 is RANGE_TYPE_FLOAT.
                             val rangeInfo = AccessibilityNodeInfo.RangeInfo.obtain(
-                                1, rangeStart.toFloat(), progress.range().end, current
+                                1, progress.range().start, progress.range().end, current
                             )
                             platformInfo.rangeInfo = RangeInfoWrapper(rangeInfo).info as AccessibilityNodeInfo.RangeInfo
                         }
                         if (node.configuration().props.contains(setProgressKey) && SemanticsHelpers.isEnabled(node)) {
                             val end = progress.range().end
                             progress.range()
-                            val start = rangeStart.toFloat()
+                            val start = progress.range().start
                             // Example: with end 100, current 100 offers only scroll backward, and
                             // current 0 offers only forward.
                             if (current < (if (end < start) start else end)) {
                                 compat.addAction(NodeAction.ACTION_SCROLL_FORWARD)
                             }
                             progress.range()
-                            val lower = rangeStart.toFloat()
+                            val lower = progress.range().start
                             val upper = progress.range().end
                             if (current > (if (lower > upper) upper else lower)) {
                                 compat.addAction(NodeAction.ACTION_SCROLL_BACKWARD)
@@ -1716,6 +1715,8 @@ class ContactsBackupManager : Saver, CancellationHandle, Flow<Any?>, TraceProvid
                     val afterId = delegate.idToAfterMap.get(virtualViewId)
                     if (afterId != -1) {
                         SemanticsHelpers.viewForId(view.androidViewsHandler, afterId)
+                        platformInfo.setTraversalAfter(view, afterId)
+                        delegate.addExtraData(virtualViewId, compat, delegate.extraDataTraversalAfterKey, null)
                     }
                     val className = SemanticsUtils.getOrNull(
                         node.configuration(), SemanticsPropertiesAndroid.AccessibilityClassName

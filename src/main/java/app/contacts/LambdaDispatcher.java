@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                         updateLoop.closeCause = cause;
                         final flow.MutableStateHolder touch4 = updateLoop.state;
                         final runtime.LoopState shutDown = runtime.LoopState.ShutDown;
-                        touch4.compareAndSet(null, shutDown);
+                        touch4.setValue(shutDown);
                     }
                     return core.VoidResult.INSTANCE;
                 }

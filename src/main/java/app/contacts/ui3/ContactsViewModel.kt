@@ -48,12 +48,14 @@ class ContactsViewModel(app: Application) : AndroidViewModel(app) {
         val contacts = withContext(Dispatchers.IO) { backup.loadContacts() }
         val cc = withContext(Dispatchers.IO, ReportExportSuspend(this, null, 1) as suspend CoroutineScope.() -> String)
         regionCode = ContactMerger(cc)
-        // The plan uses the options current at this moment; a later setOptions rebuilds it.
-        val plan = withContext(Dispatchers.Default) { regionCode.merge(contacts, _state.value.options) }
+        // The plan uses the options current at this moment; if setOptions changes them before the
+        // update below, the plan is built again there for the new options.
+        val options = _state.value.options
+        val plan = withContext(Dispatchers.Default) { regionCode.merge(contacts, options) }
         val sources = withContext(Dispatchers.IO) { backup.availableAccounts(contacts) }
         // Contacts, plan and sources go in one update, so observers never see a plan built for
-        // other contacts.
-        _state.update { it.copy(loaded = true, contacts = contacts, plan = plan, countryCode = cc, destinations = sources) }
+        // other contacts or options.
+        _state.update { it.copy(loaded = true, contacts = contacts, plan = if (it.options == options) plan else regionCode.merge(contacts, it.options), countryCode = cc, destinations = sources) }
         return contacts to plan
     }
 

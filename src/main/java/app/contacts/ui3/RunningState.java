@@ -31,7 +31,7 @@ public final class RunningState implements WorkState {
 
     @Override
     public final int hashCode() {
-        int result = this.title.hashCode() * 31;
+        int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
         result = (this.message.hashCode() + result) * 31;
         return Float.hashCode(this.progress) + result;
     }

@@ -215,15 +215,15 @@ public final class UiState {
         int iferror = a1.c_2.e(Boolean.hashCode(this.loading) * 31, 31, this.loaded);
         String error = this.error;
         int ifcontacts = (iferror + (error == null ? 0 : error.hashCode())) * 31;
-        int hashCode = (((ifcontacts + this.contacts.hashCode()) * 31) + this.plan.hashCode()) * 31;
-        int ifoptions = (((((((hashCode + this.options.hashCode()) * 31) + this.query.hashCode()) * 31) + this.filter.hashCode()) * 31) + (this.account == null ? 0 : this.account.hashCode())) * 31;
-        int ifscreen = (((((((((ifoptions + this.sort.hashCode()) * 31) + this.screen.hashCode()) * 31) + this.work.hashCode()) * 31) + this.countryCode.hashCode()) * 31) + this.destinations.hashCode()) * 31;
+        int hashCode = (((ifcontacts + this.contacts.hashCode()) * 31) + (this.plan == null ? 0 : this.plan.hashCode())) * 31;
+        int ifoptions = (((((((hashCode + (this.options == null ? 0 : this.options.hashCode())) * 31) + (this.query == null ? 0 : this.query.hashCode())) * 31) + this.filter.hashCode()) * 31) + (this.account == null ? 0 : this.account.hashCode())) * 31;
+        int ifscreen = (((((((((ifoptions + this.sort.hashCode()) * 31) + this.screen.hashCode()) * 31) + this.work.hashCode()) * 31) + (this.countryCode == null ? 0 : this.countryCode.hashCode())) * 31) + this.destinations.hashCode()) * 31;
         AccountRef accountRef = this.destination;
         int ifdestination = a1.c_2.e((ifscreen + (accountRef == null ? 0 : accountRef.hashCode())) * 31, 31, this.clearSim);
         List backups = this.backups;
         int ifbackups = (ifdestination + (backups == null ? 0 : backups.hashCode())) * 31;
         String message = this.message;
-        return ((((((((ifbackups + (message != null ? message.hashCode() : 0)) * 31) + this.delSelected.hashCode()) * 31) + this.delTyped.hashCode()) * 31) + this.delQuery.hashCode()) * 31) + this.delUnchecked.hashCode();
+        return ((((((((ifbackups + (message != null ? message.hashCode() : 0)) * 31) + this.delSelected.hashCode()) * 31) + this.delTyped.hashCode()) * 31) + (this.delQuery == null ? 0 : this.delQuery.hashCode())) * 31) + this.delUnchecked.hashCode();
     }
 
     @Override

@@ -115,6 +115,27 @@ public class JobsTest {
     }
 
     @Test
+    public void cleanOptionChangedWhileContactsReloadKeepsItsPlan() throws Exception {
+        MainActivity activity = App.start(true);
+        app.contacts.ui3.ContactsViewModel vm = activity.getViewModel();
+        ScreenTree.click(activity, "Review");
+        android.content.ContentProvider contacts = activity.getContentResolver().acquireContentProviderClient("com.android.contacts").getLocalContentProvider();
+        // The user turns off "same phone number" while the reload reads the accounts, after its plan was built.
+        ShadowContentResolver.registerProviderInternal("com.android.contacts", new standins.ContactsProvider() {
+            @Override
+            public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                if (uri.equals(android.provider.ContactsContract.Groups.CONTENT_URI)) {
+                    vm.setOptions(app.accounts.CleanOptions.copy$default(App.state(activity).options, false, false, false, null, false, false, false, false, 253));
+                }
+                return contacts.query(uri, projection, selection, args, sortOrder);
+            }
+        });
+        vm.finishLoading();
+        App.settle(activity);
+        assertTrue(ScreenTree.dump(activity).matches("(?s).*text \"0\"\\s+text \"Duplicate copies to delete\".*"));
+    }
+
+    @Test
     public void backupIsWrittenAndRestoreOpensIt() throws Exception {
         MainActivity activity = App.start(true);
         ScreenTree.click(activity, "More");
