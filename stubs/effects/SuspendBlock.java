@@ -13,11 +13,11 @@ public final class SuspendBlock extends y4.i_2 implements functions.TwoArgAction
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SuspendBlock) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+        return ((SuspendBlock) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

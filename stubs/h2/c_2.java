@@ -4,6 +4,6 @@ package h2;
 public final class c_2 implements f5.c_2 {
     @Override
     public final Object f(Object node) {
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

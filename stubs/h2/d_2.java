@@ -16,6 +16,6 @@ public final class d_2 implements f5.e_2 {
                 ((platform.UiNode) node).onClick = click;
             }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

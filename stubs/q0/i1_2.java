@@ -14,6 +14,6 @@ public final class i1_2 implements f5.e_2 {
     public final Object d(Object composer, Object changed) {
         n4_2.b(((app.contacts.ui3.ContactFilter) value).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (t0.p_2) composer, 0, 0, 262142);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

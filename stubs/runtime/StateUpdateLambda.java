@@ -19,7 +19,7 @@ public final class StateUpdateLambda extends y4.i_2 implements functions.TwoArgA
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((StateUpdateLambda) o(scope, (w4.c_2) completion)).q(s4.m_2.a);
+        return ((StateUpdateLambda) o(scope, (w4.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class StateUpdateLambda extends y4.i_2 implements functions.TwoArgA
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

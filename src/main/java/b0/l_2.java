@@ -31,6 +31,6 @@ public final class l_2 implements f5.a_2 {
                 ((ContactsViewModel) first).removeTyped((String) second);
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

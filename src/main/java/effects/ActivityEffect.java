@@ -30,7 +30,7 @@ public final class ActivityEffect extends y4.i_2 implements functions.TwoArgActi
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ActivityEffect) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+        return ((ActivityEffect) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ActivityEffect extends y4.i_2 implements functions.TwoArgActi
         if (this.kind == 1) {
             m0.d1_2.z(result);
             mainActivity.getViewModel().finishLoading();
-            return s4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
         try {
@@ -64,6 +64,6 @@ public final class ActivityEffect extends y4.i_2 implements functions.TwoArgActi
         } catch (Exception e) {
             Toast.makeText(mainActivity, "Could not create the report", 1).show();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

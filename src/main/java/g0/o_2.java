@@ -11,6 +11,6 @@ public final class o_2 extends g5.i_2 implements f5.a_2 {
     @Override
     public final Object a() {
         ((ContactsViewModel) this.receiver).clearMessage();
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

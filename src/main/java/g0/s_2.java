@@ -26,6 +26,6 @@ public final class s_2 implements f5.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ContactScreensKt.DestinationPicker(state, onAddAccount, destination, folders, viewModel, (t0.p_2) composer);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PermissionResultHandler implements functions.ResultCallback {
         if (!all) {
             this.count.setIntValue(this.count.getIntValue() + 1);
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

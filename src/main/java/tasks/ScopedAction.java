@@ -21,6 +21,6 @@ public final class ScopedAction implements functions.Action {
     @Override
     public final Object a() {
         q5.v_2.p(this.scope, null, new effects.ActivityEffect(this.activity, null, 2), 3);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ActivityAction implements functions.Action {
     public final Object a() {
         MainActivity mainActivity = this.activity;
         mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity.getPackageName(), null)));
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

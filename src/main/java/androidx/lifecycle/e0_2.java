@@ -41,7 +41,7 @@ public final class e0_2 extends y4.i_2 implements f5.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((e0_2) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+        return ((e0_2) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class e0_2 extends y4.i_2 implements f5.e_2 {
         while (true) {
             Object value = stateHolder.getValue();
             if (stateHolder.f(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, null, null, work, null, null, null, false, null, null, null, null, null, null, 4192255))) {
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

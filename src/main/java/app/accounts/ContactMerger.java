@@ -215,7 +215,7 @@ public final class ContactMerger {
                     List parts = PhoneNumbers.splitNumbers(normalized);
                     if (parts.size() > 1) {
                         notes.add("Split “" + number + "” into " + parts.size() + " numbers");
-                    } else if (!g5.k_2.a(o5.e_2.f0(normalized).toString(), o5.e_2.f0(number).toString())) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(o5.e_2.f0(normalized).toString(), o5.e_2.f0(number).toString())) {
                         if (PhoneNumbers.toMatchKey(normalized, defaultCountryCode) != null) {
                             notes.add("Fixed typing mistake in “" + number + "”");
                         }
@@ -230,7 +230,7 @@ public final class ContactMerger {
                         // When normalization changed nothing, the raw string is kept as typed.
                         // Otherwise the cleaned part replaces it.
                         String kept = parts.size() == 1
-                                && g5.k_2.a(o5.e_2.f0(normalized).toString(), o5.e_2.f0(number).toString()) ? number : part;
+                                && kotlin.jvm.internal.Intrinsics.areEqual(o5.e_2.f0(normalized).toString(), o5.e_2.f0(number).toString()) ? number : part;
                         // Junk parts are skipped before this line, so they never use up the slot
                         // for the first part.
                         phones.add(firstPart ? PhoneEntry.copy(phoneEntry, kept, 14) : new PhoneEntry(part, phoneEntry.type, phoneEntry.label, 0L));
@@ -708,12 +708,12 @@ public final class ContactMerger {
             if (!contactRecord.isOnSim()) {
                 // A name is reported only for real-named contacts whose display name differs from
                 // the original.
-                if (!contactRecord.hasRealName || g5.k_2.a(newName, original.displayName)) {
+                if (!contactRecord.hasRealName || kotlin.jvm.internal.Intrinsics.areEqual(newName, original.displayName)) {
                     newName = null;
                 }
                 // An edit is produced when the name, phones or emails differ from the original
                 // record.
-                if (newName != null || !g5.k_2.a(contactRecord.phones, original.phones) || !g5.k_2.a(contactRecord.emails, original.emails)) {
+                if (newName != null || !kotlin.jvm.internal.Intrinsics.areEqual(contactRecord.phones, original.phones) || !kotlin.jvm.internal.Intrinsics.areEqual(contactRecord.emails, original.emails)) {
                     List notes = (List) notesById.get(Long.valueOf(id));
                     contactEdit = new ContactEdit(original, newName, contactRecord.phones, contactRecord.emails,
                             t4.l_2.U(notes == null ? emptyList : notes),

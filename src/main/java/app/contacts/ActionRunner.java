@@ -21,6 +21,6 @@ public final class ActionRunner implements f5.a_2 {
                 this.target.onCancel();
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,10 +50,10 @@ public final class BinaryLambda implements functions.TwoArgAction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

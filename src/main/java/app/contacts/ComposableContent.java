@@ -20,7 +20,7 @@ public final class ComposableContent implements f5.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         kotlin.Unit result;
-        kotlin.Unit unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (this.selector) {
             case 0:

@@ -31,7 +31,7 @@ public final class ContactOperationCoroutine extends y4.i_2 implements functions
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ContactOperationCoroutine) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+        return ((ContactOperationCoroutine) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ContactOperationCoroutine extends y4.i_2 implements functions
         if (this.count.getIntValue() == 0) {
             this.launcher.launch(this.activity.permissions);
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

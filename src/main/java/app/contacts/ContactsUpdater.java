@@ -9,6 +9,6 @@ public final class ContactsUpdater implements f5.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContentLambda implements f5.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         q0.n4_2.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 0, 262142);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

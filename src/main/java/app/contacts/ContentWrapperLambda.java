@@ -64,6 +64,6 @@ public final class ContentWrapperLambda implements f5.e_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

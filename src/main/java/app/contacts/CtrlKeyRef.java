@@ -1,12 +1,12 @@
 package app.contacts;
 
-public final class CtrlKeyRef extends lang.MethodRef {
+public final class CtrlKeyRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final int index;
 
     static {
         // The instance is built for its construction only and is not kept.
         index = 0;
-        new CtrlKeyRef(lang.NoReceiver.VALUE, keys.KeyEvents.class, "isCtrlPressed",
+        new CtrlKeyRef(kotlin.jvm.internal.CallableReference.NO_RECEIVER, keys.KeyEvents.class, "isCtrlPressed",
                 "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 

@@ -33,7 +33,7 @@ public final class DefaultLocalValues implements f5.a_2 {
                 UUID randomUUID = UUID.randomUUID();
                 return randomUUID.toString();
             case 4:
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     t0.a0_2 local = c.h_2.a;

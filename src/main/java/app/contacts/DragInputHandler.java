@@ -31,9 +31,9 @@ public final class DragInputHandler implements PointerInputEventHandler {
         final gestures.SyncState syncState = new gestures.SyncState(pointerScope);
 
         Object a = coroutines.Launcher.runScoped(new DragGestureBlock(pointerScope, p, p2, syncState, null), continuation);
-        kotlin.Unit done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
-        // Any non-suspended result collapses to VoidResult, so the gesture block's own return
+        // Any non-suspended result collapses to Unit, so the gesture block's own return
         // value never reaches the caller; only the suspension marker passes through.
         if (a != suspended) {
             a = done;

@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     if ((Boolean) ui.highlightPending.getValue() || (Boolean) ui.highlightOn.getValue()) {
                         drawing.DrawArea.fillRect(contentScope, highlight, 0L, 0L, 0.0F, null, 126);
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     final runtime.FlowSource thumbnailGridFocused = (runtime.FlowSource) first;
@@ -83,8 +83,8 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     return new EffectDisposer(1, handler, dispatcher);
                 }
                 case 3: {
-                    final functions.Action0 handleBackNavigation = (functions.Action0) first;
-                    final functions.Action0 shouldCloseOnBackNavigation = (functions.Action0) second;
+                    final kotlin.jvm.functions.Function0 handleBackNavigation = (kotlin.jvm.functions.Function0) first;
+                    final kotlin.jvm.functions.Function0 shouldCloseOnBackNavigation = (kotlin.jvm.functions.Function0) second;
                     final dialog.DialogHandle fd = (dialog.DialogHandle) p1;
                     // Back navigation is always handled first; the dialog then closes when no
                     // predicate is given or the predicate returns true.
@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     if (shouldCloseOnBackNavigation != null ? ((Boolean) shouldCloseOnBackNavigation.invoke()).booleanValue() : true) {
                         fd.close();
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     final animation.TransitionRegistry eventsFlow = (animation.TransitionRegistry) first;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     // The event released is the one captured at construction; p1 is ignored here
                     // and in kind 12.
                     thumbnailInteractionSource.release(thumbnailInteractionSource1);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     final graphics.DrawPath path = (graphics.DrawPath) first;
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     // outline's path.
                     contentScope.drawContent();
                     drawing.DrawArea.fillPath(contentScope, path, p0, 0.0F, null, 60);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     final graphics.PathOutline m = (graphics.PathOutline) first;
@@ -151,13 +151,13 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final node.ContentScope contentScope = (node.ContentScope) p1;
                     contentScope.drawContent();
                     drawing.DrawArea.fillPath(contentScope, m.path, p0, 0.0F, null, 60);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     final interaction.InteractionSink thumbnailInteractionSource = (interaction.InteractionSink) first;
                     final interaction.HoverEvent thumbnailInteractionSource1 = (interaction.HoverEvent) second;
                     thumbnailInteractionSource.release(thumbnailInteractionSource1);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     final runtime.ValueSource indicatorColor = (runtime.ValueSource) first;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                                 drawArea.toPx(((units.Length) indicatorWidth.getValue()).amount) - halfStroke, 0L,
                                 drawing.FillStyle.INSTANCE, 108);
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     final tracking.InsetTracker tracker = (tracking.InsetTracker) first;
@@ -191,14 +191,14 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final layout.InsetSet added = (layout.InsetSet) p1;
                     layout.CombinedInsets combined = new layout.CombinedInsets(base, added);
                     tracker.current.setValue(combined);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     gestures.DragController truncated = (gestures.DragController) first;
                     gestures.DragRequest request = (gestures.DragRequest) second;
                     // Removes the request captured at construction; p1 is ignored.
                     truncated.pending.remove(request);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     final gestures.ScrollDispatcher p03 = (gestures.ScrollDispatcher) first;
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     p03.dispatch(1, geometry.Vectors.times(n5, config.axis == gestures.Axis.Horizontal
                             ? geometry.Vectors.copy(n6, 0.0F, 1)
                             : geometry.Vectors.copy(n6, 0.0F, 2)));
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     final gestures.ScrollAccumulator accumulator = (gestures.ScrollAccumulator) first;
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     float remainingDelta = accumulator.pendingDelta;
                     accumulator.pendingDelta = 0.0F;
                     callback2.invoke(remainingDelta);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     final runtime.ValueSource scaleState = (runtime.ValueSource) first;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                                 | Float.floatToRawIntBits(containerHeight) & 0xffffffffL;
                         offsetState.setValue(new geometry.PackedPair(l));
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     final graphics.ShapeFactory m = (graphics.ShapeFactory) first;
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final graphics.OutlineShape outline = (graphics.OutlineShape) first;
                     final ColorProvider p3 = (ColorProvider) second;
                     graphics.OutlineShape.draw((drawing.DrawArea) p1, outline, p3.current());
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     final List contactContent = (List) first;
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final ItemIndexAccessor s = new ItemIndexAccessor(1, contactContent);
                     final ContactRowContent2 t = new ContactRowContent2(contactContent, onContactClick, 1);
                     listScope.items(size, null, s, new composable.ComposableBlock(802480018, true, t));
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     final ContactsViewModel contactsViewModel = (ContactsViewModel) first;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     // The view model is dismissed before the callback receives the file.
                     contactsViewModel.dismiss();
                     callback11.invoke(backupFile);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     // Matches the query against the name and e-mail addresses, and a digit
@@ -343,7 +343,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final ContactRowContent2 t2 = new ContactRowContent2(contactContent, isMultiSelectMode, 2);
                     listScope.items(size, itemKeys, d, new composable.ComposableBlock(802480018, true, t2));
                     lazylist.ListScope.item(listScope, ContactScreensKt.footerItem);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     final runtime.FlowSource searchQuery = (runtime.FlowSource) first;
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     searchQuery.setValue(newQuery);
                     // The pending value is cleared after the new query is stored.
                     pendingValue.setValue(null);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     final dispatch.HandlerExecutor executor = (dispatch.HandlerExecutor) first;
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     // Removes the task captured at construction from the executor's handler; p1 is
                     // ignored.
                     executor.handler.removeCallbacks(task);
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     final runtime.ComposeTask fd = (runtime.ComposeTask) first;
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     if (m2 != null) {
                         m2.add(p1);
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     // Stores the close cause (a non-cancellation error is added as suppressed)
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                         final runtime.LoopState shutDown = runtime.LoopState.ShutDown;
                         touch4.setValue(shutDown);
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     final layout.OffsetNode offsetNode = (layout.OffsetNode) first;
@@ -412,7 +412,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     } else {
                         placement.PlacementScope.place(it, item, it.roundToPx(offsetNode.x), it.roundToPx(offsetNode.y));
                     }
-                    return core.VoidResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -67,11 +67,11 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
         switch (mode) {
             case 0:
                 MoveContactsTask task = (MoveContactsTask) o(coroutineScope, continuation);
-                kotlin.Unit unit = s4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.q(unit);
                 return unit;
             default:
-                return ((MoveContactsTask) o(coroutineScope, continuation)).q(s4.m_2.a);
+                return ((MoveContactsTask) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -101,7 +101,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 q5.v_2.p(scope, null, new ContactsUpdater(state, contacts, null, 0), 1);
                 DataStore settings = (DataStore) options;
                 q5.v_2.p(scope, null, new androidx.lifecycle.d0_2(state, settings, null, 1), 1);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.d1_2.z(input);
                 ContactsViewModel viewModel = (ContactsViewModel) this.scope;
@@ -188,7 +188,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                                 // Photo rows keep only the data15 blob and are dropped when it is
                                 // null. Other rows keep their non-null data1..data14 as strings
                                 // and are dropped when all of them are null.
-                                if (g5.k_2.a(mime, "vnd.android.cursor.item/photo")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(mime, "vnd.android.cursor.item/photo")) {
                                     // column 16 is data15, the photo bytes
                                     byte[] blob = cursor.getBlob(16);
                                     if (blob == null) {
@@ -214,7 +214,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                                     orPut = new ArrayList<>();
                                     byContact.put(id, orPut);
                                 }
-                                g5.k_2.b(mime);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(mime);
                                 orPut.add(new DataRow(mime, values));
                             }
                         } catch (Throwable th) {

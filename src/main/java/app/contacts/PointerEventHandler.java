@@ -35,6 +35,6 @@ public final class PointerEventHandler implements f5.c_2 {
                     break;
                 }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class StateBinder implements f5.c_2 {
     @Override
     public final Object f(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         Object owner = this.owner;
         Object binder = this.binder;
@@ -115,7 +115,7 @@ public final class StateBinder implements f5.c_2 {
                         }
                         Paint nativePaint = paint.a;
                         brush.a(alpha, canvasScope.c(), paint);
-                        if (!g5.k_2.a(paint.d, null)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(paint.d, null)) {
                             paint.f(null);
                         }
                         if (paint.b != 3) {

@@ -51,7 +51,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((StateMachineLambda) o(obj, (w4.c_2) obj2)).q(s4.m_2.a);
+        return ((StateMachineLambda) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     // Kind 3: a new value reaches the produced state only while the lifecycle is STARTED.
@@ -60,7 +60,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
         if (((Lifecycle) this.second).getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             ((runtime.MutableState) this.first).setValue(value);
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 3: on every start the produced state catches up with the flow's current value.
@@ -95,7 +95,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
             // A state flow's collect ends only by cancellation.
             lifecycle.removeObserver((StateMachineLambda) this.saved);
             m0.d1_2.z(result);
-            return s4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContactsViewModel vm = (ContactsViewModel) this.first;
         AccountRef dest = (AccountRef) this.second;
@@ -140,7 +140,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
         while (true) {
             Object value = stateHolder.getValue();
             if (stateHolder.f(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, null, null, work, null, null, null, false, null, null, null, null, null, null, 4192255))) {
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class SwitchLambda implements f5.f_2 {
                 } else {
                     composer2.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f2.s0_2 measureScope = (f2.s0_2) obj;
                 f2.p0_2 measurable = (f2.p0_2) obj2;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements f5.f_2 {
                 w.b_2 itemScope = (w.b_2) obj;
                 t0.p_2 composer3 = (t0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Cases 4, 20, 22 and 23 have identical bodies and draw the same 24-unit spacer.
                 // They differ only by the id chosen at construction.
                 if (composer3.O(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -98,12 +98,12 @@ public final class SwitchLambda implements f5.f_2 {
                 } else {
                     composer3.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u.t_2 cardScope = (u.t_2) obj;
                 t0.p_2 composer4 = (t0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                g5.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer4.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     h1.s_2 paddedModifier = u.b_2.m(h1.p_2.a, 16);
                     h1.i_2 alignment = h1.c_2.n;
@@ -141,89 +141,89 @@ public final class SwitchLambda implements f5.f_2 {
                 } else {
                     composer4.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u.y0_2 rowScope = (u.y0_2) obj;
                 t0.p_2 composer5 = (t0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     n4_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u.y0_2 rowScope2 = (u.y0_2) obj;
                 t0.p_2 composer6 = (t0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     n4_2.b("Back to contacts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u.y0_2 rowScope3 = (u.y0_2) obj;
                 t0.p_2 composer7 = (t0.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (composer7.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     n4_2.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u.y0_2 rowScope4 = (u.y0_2) obj;
                 t0.p_2 composer8 = (t0.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if (composer8.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     n4_2.b("Allow access to contacts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u.y0_2 rowScope5 = (u.y0_2) obj;
                 t0.p_2 composer9 = (t0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope5, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (composer9.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     n4_2.b("Open app settings to allow Contacts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 w.b_2 itemScope2 = (w.b_2) obj;
                 t0.p_2 composer10 = (t0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer10.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     n4_2.b("No contacts match.", u.b_2.m(u.a1_2.a, 32), ((q0.b1_2) composer10.j(q0.c1_2.a)).s, 0L, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, composer10, 54, 0, 261112);
                 } else {
                     composer10.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 u.y0_2 rowScope6 = (u.y0_2) obj;
                 t0.p_2 composer11 = (t0.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (composer11.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     n4_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 u.y0_2 rowScope7 = (u.y0_2) obj;
                 t0.p_2 composer12 = (t0.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if (composer12.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     u1.f_2 deleteIcon = m0.h1_2.e;
                     // The delete icon is built only while m0.h1_2.e is null, and the result is
@@ -262,156 +262,156 @@ public final class SwitchLambda implements f5.f_2 {
                 } else {
                     composer12.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 u.y0_2 rowScope8 = (u.y0_2) obj;
                 t0.p_2 composer13 = (t0.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope8, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     n4_2.b("Show all places", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 u.y0_2 rowScope9 = (u.y0_2) obj;
                 t0.p_2 composer14 = (t0.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     n4_2.b("Review", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 u.y0_2 rowScope10 = (u.y0_2) obj;
                 t0.p_2 composer15 = (t0.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     n4_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 u.y0_2 rowScope11 = (u.y0_2) obj;
                 t0.p_2 composer16 = (t0.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     n4_2.b("Open in Contacts app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 u.y0_2 rowScope12 = (u.y0_2) obj;
                 t0.p_2 composer17 = (t0.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     n4_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 u.y0_2 rowScope13 = (u.y0_2) obj;
                 t0.p_2 composer18 = (t0.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope13, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     n4_2.b("+ Another email account on this phone…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 w.b_2 itemScope3 = (w.b_2) obj;
                 t0.p_2 composer19 = (t0.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     u.b_2.d(u.a1_2.c(u.b_2.j(h1.p_2.a), 24), composer19);
                 } else {
                     composer19.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 w.b_2 itemScope4 = (w.b_2) obj;
                 t0.p_2 composer20 = (t0.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ContactScreensKt.SectionTitle("Search results – tap to choose", composer20, 6);
                 } else {
                     composer20.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 w.b_2 itemScope5 = (w.b_2) obj;
                 t0.p_2 composer21 = (t0.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     u.b_2.d(u.a1_2.c(u.b_2.j(h1.p_2.a), 24), composer21);
                 } else {
                     composer21.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 w.b_2 itemScope6 = (w.b_2) obj;
                 t0.p_2 composer22 = (t0.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                g5.k_2.e(itemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer22.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     u.b_2.d(u.a1_2.c(u.b_2.j(h1.p_2.a), 24), composer22);
                 } else {
                     composer22.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 u.y0_2 rowScope14 = (u.y0_2) obj;
                 t0.p_2 composer23 = (t0.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if (composer23.O(intValue22 & 1, (intValue22 & 17) != 16)) {
                     n4_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 u.y0_2 rowScope15 = (u.y0_2) obj;
                 t0.p_2 composer24 = (t0.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope15, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope15, "$this$Button");
                 if (composer24.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     n4_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 u.y0_2 rowScope16 = (u.y0_2) obj;
                 t0.p_2 composer25 = (t0.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if (composer25.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     n4_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every id not matched above lands here, not just 27.
             default:
                 u.y0_2 rowScope17 = (u.y0_2) obj;
                 t0.p_2 composer26 = (t0.p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                g5.k_2.e(rowScope17, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope17, "$this$Button");
                 if (composer26.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     u1.f_2 addIcon = m0.d1_2.b;
                     // The same lazy pattern as case 13: the Add icon is built once, stored in
@@ -444,7 +444,7 @@ public final class SwitchLambda implements f5.f_2 {
                 } else {
                     composer26.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

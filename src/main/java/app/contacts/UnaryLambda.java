@@ -19,12 +19,12 @@ public final class UnaryLambda implements functions.ResultCallback {
                 if (captureBitmap != null) {
                     captureBitmap.coordinates = it;
                 }
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Boolean b = (Boolean) p1;
                 owner.focusState.setValue(b);
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final EditorState state = owner;
@@ -33,7 +33,7 @@ public final class UnaryLambda implements functions.ResultCallback {
                 final String id = result3.content.text;
                 final textmodel.TextContent currentGroup = state.currentText;
                 // A changed text resets the handles and clears the highlight.
-                if (!lang.Compare.areEqual(id, currentGroup != null ? currentGroup.text : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(id, currentGroup != null ? currentGroup.text : null)) {
                     state.handleState.setValue(HandleMode.None);
                     // When the highlight is on, only highlightOn is cleared; the pending flag is
                     // cleared only when it was already off.
@@ -56,13 +56,13 @@ public final class UnaryLambda implements functions.ResultCallback {
                 if (parent2 != null) {
                     parent2.invalidate(handler, null);
                 }
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final textinput.ImeActionEvent it2 = (textinput.ImeActionEvent) p1;
                 // Kind 3 discards the result of run; the default kind returns it.
                 owner.imeActions.run(it2.action);
-                return core.VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final textinput.ImeActionEvent it3 = (textinput.ImeActionEvent) p1;

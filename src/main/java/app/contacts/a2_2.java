@@ -11,6 +11,6 @@ public final class a2_2 implements f5.c_2 {
     @Override
     public final Object f(Object value) {
         state.setValue(value);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

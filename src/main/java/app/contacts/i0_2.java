@@ -29,6 +29,6 @@ public class i0_2 implements f5.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class y1_2 extends g5.i_2 implements f5.c_2 {
                 viewModel.setOptions((CleanOptions) value);
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SortKeySelector implements f5.c_2 {
             case 24:
                 return "?";
             default:
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

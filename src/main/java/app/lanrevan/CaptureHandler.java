@@ -1,25 +1,25 @@
 package app.lanrevan;
 
-import functions.BoundReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import holders.ItemVector;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Adds each candidate it is handed to the ItemVector bound as receiver.
  */
-public final class CaptureHandler extends BoundReference implements callbacks.ResultCallback {
+public final class CaptureHandler extends AdaptedFunctionReference implements callbacks.ResultCallback {
     @Override
     public final Object handle(Object obj) {
         // Throws ClassCastException if obj is not a candidate or the receiver is not an
         // ItemVector.
         LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;
         ((ItemVector) this.receiver).add(lanreVanCandidate);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CaptureHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

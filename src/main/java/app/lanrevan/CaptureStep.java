@@ -1,10 +1,10 @@
 package app.lanrevan;
 
-import functions.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-public final class CaptureStep extends ArityFunction implements callbacks.ResultCallback {
+public final class CaptureStep extends Lambda implements callbacks.ResultCallback {
     /**
      * The three shared instances cover selectors 1, 0 and 2.
      */
@@ -20,13 +20,13 @@ public final class CaptureStep extends ArityFunction implements callbacks.Result
 
     @Override
     public final Object handle(Object obj) {
-        // Selector 0 only reads the number as a long and yields VoidResult; 1 gives the
+        // Selector 0 only reads the number as a long and yields Unit; 1 gives the
         // candidate's depth; 2 or any other value gives viewportBounds.extent().
         switch (this.selector) {
             case 0:
                 Number number = (Number) obj;
                 number.longValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((LanreVanCandidate) obj).depth;
             default:

@@ -52,7 +52,6 @@ import app.contacts.ui3.RunningState;
 import app.contacts.ui3.UiState;
 import app.contacts.ui3.WorkState;
 
-import s4.m_2;
 
 import t0.k1_2;
 import t0.l_2;
@@ -135,7 +134,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
         int kind = this.kind;
         p_2 modifier = p_2.a;
         t0.e_2 empty = l_2.a;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

@@ -9,12 +9,12 @@ import launchers.ContactGroup;
 
 import com.solvifen.ddscontacts.MainActivity;
 
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ResultUtils;
 
 import results.Outcome;
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the step: callback first gives step 1, activity first gives step 0.
@@ -33,7 +33,7 @@ public final class AccountPickerAction implements callbacks.Action {
     @Override
     public final Object execute() {
         int i = this.step;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         ContactGroup contactGroup = this.callback;
         switch (i) {
@@ -48,7 +48,7 @@ public final class AccountPickerAction implements callbacks.Action {
                     // outcome and is shown as a toast instead of propagating.
                     try {
                         Intent intent = AccountManager.newChooseAccountIntent(null, null, null, null, null, null, null);
-                        Intrinsics.checkValueNotNull(intent, "newChooseAccountIntent(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "newChooseAccountIntent(...)");
                         contactGroup.launch(intent);
                         outcome = unit;
                     } catch (Throwable th) {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.solvifen.ddscontacts.MainActivity;
 
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import app.contacts.ui3.ContactsViewModel;
 import app.backup.BackupFile;
 
 import results.Outcome;
-import results.VoidResult;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 
@@ -50,13 +50,13 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
         String str;
         String str2;
         int i = this.step;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 LaunchResult launchResult = (LaunchResult) obj;
                 int i2 = MainActivity.$stable;
-                Intrinsics.checkParamNotNull(launchResult, "r");
+                Intrinsics.checkNotNullParameter(launchResult, "r");
                 Intent intent = launchResult.data;
                 // A missing data intent or either missing extra leaves the state untouched.
                 if (intent != null) {
@@ -92,7 +92,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
             case 1:
                 ContactRecord contactRecord = (ContactRecord) obj;
                 int i3 = MainActivity.$stable;
-                Intrinsics.checkParamNotNull(contactRecord, "c");
+                Intrinsics.checkNotNullParameter(contactRecord, "c");
                 // Failure to start the viewer is caught and dropped; no message is shown.
                 try {
                     // The id is appended to Contacts.CONTENT_URI as the last path segment.
@@ -104,7 +104,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
             default:
                 BackupFile backupFile = (BackupFile) obj;
                 int i4 = MainActivity.$stable;
-                Intrinsics.checkParamNotNull(backupFile, "b");
+                Intrinsics.checkNotNullParameter(backupFile, "b");
                 Object outcome;
                 try {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the

@@ -23,7 +23,7 @@ import theme.PaletteLocals;
 
 import app.contacts.ui3.AppTheme;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.WorkState;
 import runtime.Composer;
@@ -35,7 +35,7 @@ import containers.Modifiers;
 import lambdas.ComposableLambdas;
 
 /**
- * One class serves four lambdas picked by caseIndex; every case returns VoidResult.
+ * One class serves four lambdas picked by caseIndex; every case returns Unit.
  */
 public final class ContactsContentLambda implements TwoArgAction {
     public final int caseIndex;
@@ -52,7 +52,7 @@ public final class ContactsContentLambda implements TwoArgAction {
     public final Object compose(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean z = false;
-        Object unit = VoidResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

@@ -22,19 +22,19 @@ public final class ActionButtonContent implements f5.f_2 {
                 u.y0_2 rowScope = (u.y0_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = (Integer) obj3;
-                g5.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n4_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.y0_2 rowScope = (u.y0_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = (Integer) obj3;
-                g5.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     w2.k_2 weight = w2.k_2.i;
                     d3.k_2 align = new d3.k_2(3);
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements f5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,10 +22,10 @@ public final class ActionInvoker implements f5.a_2 {
         switch (kind) {
             case 0:
                 ((f5.c_2) target).f((BackupFile) argument);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ContactsViewModel) target).setMode((ContactFilter) argument);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

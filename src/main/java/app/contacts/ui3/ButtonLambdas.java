@@ -37,7 +37,7 @@ public final class ButtonLambdas implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class ButtonLambdas implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +77,7 @@ public final class ButtonLambdas implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLambdas implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached for kind 4 and for any value outside 0 to 3.
             default:
@@ -111,7 +111,7 @@ public final class ButtonLambdas implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

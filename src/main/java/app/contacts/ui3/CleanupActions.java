@@ -38,7 +38,7 @@ public final class CleanupActions implements f5.c_2 {
                     // One item per filter entry. The count and the item key both come from the
                     // same entries, so they stay in step.
                     scope.b(size, null, key, new b1.j_2(802480018, true, content));
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class CleanupActions implements f5.c_2 {
                     boolean matches;
                     // Ordinals 0 to 10 are handled here. Ordinals 1 and 3 are exact opposites on
                     // the same phone keys, as are 2 and 4 on email keys. Any other ordinal throws
-                    // l4.c_2.
+                    // NoWhenBranchMatchedException.
                     switch (ordinal) {
                         case 0:
                             matches = true;
@@ -89,7 +89,7 @@ public final class CleanupActions implements f5.c_2 {
                             matches = contactRecord.photoUri != null;
                             break;
                         default:
-                            throw new l4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return matches;
                 }
@@ -100,7 +100,7 @@ public final class CleanupActions implements f5.c_2 {
                     // then passed to setOptions.
                     CleanOptions cleanOptions = CleanOptions.copy$default(this.state.options, false, false, false, null, false, false, false, backupFirst, 127);
                     this.viewModel.setOptions(cleanOptions);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import q0.n4_2;
 
 /**
  * Composable content for the contacts screens, chosen by kind. Each value from 0 to 12 has its own
- * branch, any other value renders accountsScreen, and every branch returns s4.m_2.a.
+ * branch, any other value renders accountsScreen, and every branch returns kotlin.Unit.INSTANCE.
  */
 public final class CleanupContent implements f5.e_2 {
     public final int kind;
@@ -46,19 +46,19 @@ public final class CleanupContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.progressDialog(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.cleanDialog(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,19 +90,19 @@ public final class CleanupContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.cleanupSummary(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.actionButtons(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -161,7 +161,7 @@ public final class CleanupContent implements f5.e_2 {
                             s4.g_2 entry = (s4.g_2) iterator.next();
                             String name = (String) entry.d;
                             int count = ((Number) entry.e).intValue();
-                            boolean isSelected = g5.k_2.a(selected, name);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, name);
                             u.z_2 fillWidth = u.a1_2.a;
                             // Uses | rather than || so that composer.h, g and f are all called on
                             // every row, whichever one reports a change.
@@ -241,13 +241,13 @@ public final class CleanupContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.cleanupOptions(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -326,7 +326,7 @@ public final class CleanupContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -337,19 +337,19 @@ public final class CleanupContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.MainScreen(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.detailsScreen(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -375,13 +375,13 @@ public final class CleanupContent implements f5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.accountsScreen(t0.q_2.A(1), viewModel, this.state, composer);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

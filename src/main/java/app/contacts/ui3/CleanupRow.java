@@ -30,6 +30,6 @@ public final class CleanupRow implements f5.e_2 {
         // unchanged.
         int updatedChanged = t0.q_2.A(changed | 1);
         ContactScreensKt.ContactItemRow(contact, checked, enabled, onClick, composer, updatedChanged, defaults);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

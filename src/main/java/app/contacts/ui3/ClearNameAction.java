@@ -20,6 +20,6 @@ public final class ClearNameAction implements f5.a_2 {
         // name.
         String str3 = clearName ? null : name;
         viewModel.setSearchText(str3);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

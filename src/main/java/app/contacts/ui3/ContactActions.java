@@ -53,7 +53,7 @@ public final class ContactActions implements f5.a_2 {
                     }
                     q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new androidx.lifecycle.e0_2(contactsViewModel, cleanPlanMerge, uiState, null, 10), 3);
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 busy.setValue(Boolean.FALSE);
                 contactsViewModel.runBackup(0);
@@ -80,7 +80,7 @@ public final class ContactActions implements f5.a_2 {
                     }
                     q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new StateMachineLambda(contactsViewModel, accountRef, cleanPlanMerge2, uiState3, null, 5), 3);
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 busy.setValue(Boolean.FALSE);
                 t5.b0_2 mutableStateHolder3 = contactsViewModel.state;
@@ -116,8 +116,8 @@ public final class ContactActions implements f5.a_2 {
                         contactsViewModel.runDeleteAll(listS0, uiState5, setK0);
                     }
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,14 +120,14 @@ public final class ContactDetailsContent implements f5.e_2 {
                 } else {
                     p_2Var.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.p_2 p_2Var2 = (t0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The flag argument's value is not read. The result of A(73) is passed on instead.
                 int i3 = t0.q_2.A(73);
                 ContactScreensKt.ContactPairItem(this.contacts, this.selection, p_2Var2, i3);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class ContactOptionsAction implements f5.a_2 {
                 this.callback.f(cleanOptionsCopy$default2);
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

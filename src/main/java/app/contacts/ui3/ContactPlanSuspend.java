@@ -46,13 +46,13 @@ public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -148,14 +148,14 @@ public final class ContactRowContent implements f5.e_2 {
                 } else {
                     p2Var.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 p2Var2 = (t0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = t0.q_2.A(9);
                 ContactScreensKt.ContactEditRow(contact, p2Var2, changed);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

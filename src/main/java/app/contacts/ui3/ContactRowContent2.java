@@ -31,6 +31,6 @@ public final class ContactRowContent2 implements kotlin.jvm.functions.Function4 
             String name = (String) pair.getSecond();
             ContactScreensKt.NameRow(contact, name, new SelectDuplicateAction(contact, name, (t0.v0_2) action), (t0.p_2) composer);
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContactScreenContent implements f5.e_2 {
                 } else {
                     p_2Var.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0.p_2 p_2Var2 = (t0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -44,7 +44,7 @@ public final class ContactScreenContent implements f5.e_2 {
                 ContactScreensKt.MoveContactsPanel(this.viewModel, this.state, this.content, p_2Var3, iIntValue);
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -74,7 +74,7 @@ public final class ContactScreensKt {
     public static final b1.j_2 inputButtonContent = new b1.j_2(2076316282, false, new ComposableContent(28, (byte) 0));
     public static final b1.j_2 manualEntryLabel = new b1.j_2(-1452891393, false, new ComposableContent(29, (byte) 0));
 
-    private static final Object UNIT = s4.m_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     // ---- layout emission, as the content lambdas do it inline ----
 

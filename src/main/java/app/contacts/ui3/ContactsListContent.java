@@ -2,7 +2,7 @@ package app.contacts.ui3;
 
 import app.accounts.AccountRef;
 import app.accounts.CleanPlan;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class ContactsListContent implements f5.c_2 {
 	@Override
 	public final Object f(Object obj) {
 		w.e_2 lazyListScope = (w.e_2) obj;
-		Intrinsics.e(lazyListScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		ListHeaderItem listHeaderItem = new ListHeaderItem(uiState, onBack, selectedFolder, folders, viewModel);
 		w.e_2.a(lazyListScope, new b1.j_2(-518169178, true, listHeaderItem));
 		ListItemContent listItemContent = new ListItemContent(uiState, viewModel, 8);
@@ -53,6 +53,6 @@ public final class ContactsListContent implements f5.c_2 {
 		w.e_2.a(lazyListScope, new b1.j_2(-868634528, true, listItemContent2));
 		ContactScreensKt.AccountGroups(lazyListScope, state);
 		w.e_2.a(lazyListScope, ContactScreensKt.cachedLambda29);
-		return s4.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

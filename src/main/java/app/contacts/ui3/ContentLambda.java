@@ -6,7 +6,7 @@ import app.accounts.ContactEdit;
 import app.accounts.ContactRecord;
 import app.accounts.EmailEntry;
 import app.accounts.PhoneEntry;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ContentLambda implements f5.f_2 {
         int i = this.kind;
         h1.p_2 modifier = h1.p_2.a;
         t0.e_2 empty = t0.l_2.a;
-        kotlin.Unit unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
@@ -53,7 +53,7 @@ public final class ContentLambda implements f5.f_2 {
                 u.q0_2 padding = (u.q0_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // Bit values 2 and 4 record whether the padding changed. They are filled in only
                 // when the caller left both clear, that is when changed & 6 == 0.
                 if ((changed & 6) == 0) {
@@ -115,10 +115,10 @@ public final class ContentLambda implements f5.f_2 {
                     } else {
                         // A state outside these four types throws instead of rendering nothing.
                         // ScanSession is compared by equality with its single instance.
-                        if (!Intrinsics.a(workState, ScanSession.INSTANCE)) {
+                        if (!Intrinsics.areEqual(workState, ScanSession.INSTANCE)) {
                             composer.W(-2127253416);
                             composer.p(false);
-                            throw new l4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-2127246610);
                         content.d(composer, 0);
@@ -137,7 +137,7 @@ public final class ContentLambda implements f5.f_2 {
                 w.b_2 itemScope = (w.b_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     h1.i_2 verticalAlignment = h1.c_2.n;
                     u.x0_2 rowPolicy = u.w0_2.a(u.h_2.a, verticalAlignment, composer, 48);
@@ -195,7 +195,7 @@ public final class ContentLambda implements f5.f_2 {
                 u.t_2 menuScope = (u.t_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Each menu item keeps its own cached action. The first two are keyed on the
                     // view model and the third on action.
@@ -235,7 +235,7 @@ public final class ContentLambda implements f5.f_2 {
                 m.l_2 visibilityScope = (m.l_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 ((Integer) obj3).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 h1.s_2 paddedModifier = u.b_2.p(modifier, 54, 8, 0.0f, 12);
                 u.s_2 columnPolicy = u.q_2.a(u.h_2.c, h1.c_2.p, composer, 0);
                 int hash = Long.hashCode(composer.T);
@@ -389,7 +389,7 @@ public final class ContentLambda implements f5.f_2 {
                 u.y0_2 rowScope = (u.y0_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     h1.h_2 horizontalAlignment = h1.c_2.q;
                     u.s_2 columnPolicy = u.q_2.a(u.h_2.c, horizontalAlignment, composer, 48);
@@ -456,7 +456,7 @@ public final class ContentLambda implements f5.f_2 {
                 w.b_2 itemScope = (w.b_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // N = totalContacts - countAffected(). For example, 120 total with 15 affected
                     // reads "Move 105 clean contacts to " plus the type label. cleanPlan is read

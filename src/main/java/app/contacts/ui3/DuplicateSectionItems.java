@@ -28,7 +28,7 @@ public final class DuplicateSectionItems implements f5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(flagsInt & 1, (flagsInt & 0x11) != 16)) {
                     CleanPlan duplicates = this.duplicates;
@@ -39,14 +39,14 @@ public final class DuplicateSectionItems implements f5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.O(flagsInt & 1, (flagsInt & 0x11) != 16)) {
                     ContactScreensKt.SectionTitle("Same name, different people \u2013 " + this.duplicates.getRenamedEdits().size(), composer, 0);
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(flagsInt & 1, (flagsInt & 0x11) != 16)) {
                     // An empty invalid list still shows this header, as "... – 0 to delete".
@@ -54,7 +54,7 @@ public final class DuplicateSectionItems implements f5.f_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

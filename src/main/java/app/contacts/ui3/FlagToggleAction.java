@@ -60,6 +60,6 @@ public final class FlagToggleAction implements f5.c_2 {
                 this.callback.f(cleanOptionsCopy$default7);
                 break;
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class GroupItemContent implements f5.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         ContactScreensKt.PlacesNow(places, selectedIndex, (t0.p_2) composer);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

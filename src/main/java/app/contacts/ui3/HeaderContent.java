@@ -15,6 +15,6 @@ public final class HeaderContent implements f5.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         ContactScreensKt.SectionTitle(rows.size() + " contacts saved only as numbers", (t0.p_2) composer, 0);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LabelContent implements f5.e_2 {
     public final Object d(Object p0, Object p1) {
         int kind = this.kind;
         f5.a_2 action = this.action;
-        kotlin.Unit unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         switch (kind) {
             case 0: {

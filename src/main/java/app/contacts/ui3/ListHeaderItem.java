@@ -1,7 +1,7 @@
 package app.contacts.ui3;
 
 import app.accounts.AccountRef;
-import g5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class ListHeaderItem implements f5.f_2 {
         w.b_2 itemScope = (w.b_2) obj;
         t0.p_2 composer = (t0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The second argument is false only when (changed & 17) == 16, for example changed = 16 or
         // 18; changed = 0 or 17 gives true.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -37,6 +37,6 @@ public final class ListHeaderItem implements f5.f_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

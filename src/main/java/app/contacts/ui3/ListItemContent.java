@@ -240,6 +240,6 @@ public final class ListItemContent implements f5.f_2 {
                 }
             }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

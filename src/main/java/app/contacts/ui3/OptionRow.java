@@ -20,6 +20,6 @@ public final class OptionRow implements f5.e_2 {
         t0.p_2 $composer = (t0.p_2) p0;
         int updatedChanged = t0.q_2.A(1);
         ContactScreensKt.PermissionCard(expanded, primaryAction, secondaryAction, $composer, updatedChanged);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

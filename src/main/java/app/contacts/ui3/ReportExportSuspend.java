@@ -71,15 +71,15 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(s4.m_2.a);
+                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -150,9 +150,9 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                                 // language; under a Turkish locale, for example, "I" would not
                                 // lower to "i".
                                 Locale locale = Locale.ROOT;
-                                g5.k_2.d(locale, "ROOT");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                                 String lowerCase2 = lowerCase.toLowerCase(locale);
-                                g5.k_2.d(lowerCase2, "toLowerCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                 // Locale.getCountry returns an empty string when no country is
                                 // set; an empty key is skipped rather than looked up.
                                 if (!(lowerCase2.length() > 0)) {
@@ -194,8 +194,8 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     // below.
                     String home = ((UiState) self.state.getValue()).countryCode;
                     manager.getClass();
-                    g5.k_2.e(contacts, "records");
-                    g5.k_2.e(planner, "planner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contacts, "records");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planner, "planner");
                     Context ctx = (Context) manager.first;
                     File dir = new File(ctx.getCacheDir(), "reports");
                     // The result of mkdirs is not checked; if the directory is missing, opening
@@ -279,7 +279,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     // ".files", and the file must lie under a configured path, or getUriForFile
                     // throws IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", out);
-                    g5.k_2.d(uri, "getUriForFile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                     return uri;
                 }
             }

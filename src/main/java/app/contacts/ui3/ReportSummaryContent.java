@@ -131,14 +131,14 @@ public final class ReportSummaryContent implements f5.e_2 {
                 } else {
                     p2Var.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.p_2 p2Var = (t0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = t0.q_2.A(9);
                 ContactScreensKt.CleanPlanSummary(summary, p2Var, changed);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

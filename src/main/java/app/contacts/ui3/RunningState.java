@@ -11,7 +11,7 @@ public final class RunningState implements WorkState {
 
     public RunningState(String title, String message, float f) {
         // message must be non-null.
-        g5.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;
         this.message = message;
         this.progress = f;
@@ -26,7 +26,7 @@ public final class RunningState implements WorkState {
             return false;
         }
         RunningState runningState = (RunningState) obj;
-        return g5.k_2.a(this.title, runningState.title) && g5.k_2.a(this.message, runningState.message) && Float.compare(this.progress, runningState.progress) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, runningState.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.message, runningState.message) && Float.compare(this.progress, runningState.progress) == 0;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class SelectDuplicateAction implements f5.a_2 {
         // repeated clicks still store a fresh value.
         s4.g_2 pair = new s4.g_2(contact, label);
         selection.setValue(pair);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

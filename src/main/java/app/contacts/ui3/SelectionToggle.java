@@ -47,7 +47,7 @@ public final class SelectionToggle implements f5.a_2 {
                     // When f returns false the loop rereads the value and toggles again from it.
                     // There is no retry limit.
                     if (v.f(current, UiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, value, null, null, null, 3932159))) {
-                        return s4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -71,7 +71,7 @@ public final class SelectionToggle implements f5.a_2 {
                         value_0.add(boxedId);
                     }
                     if (v_0.f(current_1, UiState.copy$default(state_0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, value_0, 2097151))) {
-                        return s4.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

@@ -58,6 +58,6 @@ public final class StatsCardContent implements f5.f_2 {
         } else {
             $composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

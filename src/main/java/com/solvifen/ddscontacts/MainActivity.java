@@ -54,8 +54,8 @@ import functions.TwoArgAction;
 
 import result.LauncherKey;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import platform.ComposeContentView;
 
@@ -63,13 +63,13 @@ import edgetoedge.EdgeToEdgeImpl;
 
 import java.util.Arrays;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import effects.ActivityEffect;
 
 import coroutines.CoroutineScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -281,7 +281,7 @@ public final class MainActivity extends ComponentActivity {
             }
             ActivityLauncher rememberLauncherForActivityResult2 = ComposeUtils.rememberLauncherForActivityResult(activityContract, (ResultCallback) rememberedIntentHandler, composer);
             boolean granted = (Boolean) mutableState.getValue();
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             if (!granted) {
                 composer.startReplaceGroup(1467044008);
                 // With a count of 0 or 1 the card gets false; from 2 on it gets true.
