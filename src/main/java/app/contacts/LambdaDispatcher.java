@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import app.accounts.ContactRecord;
 import app.accounts.EmailEntry;
 import app.accounts.PhoneEntry;
-import app.contacts.ui3.ContactRowContent2;
+import app.contacts.ui3.LazyListRowContent;
 import app.contacts.ui3.ContactScreensKt;
 import app.contacts.ui3.ContactsViewModel;
 import app.contacts.ui3.HeaderContent;
@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     // are supplied.
                     final int size = contactContent.size();
                     final ItemIndexAccessor s = new ItemIndexAccessor(1, contactContent);
-                    final ContactRowContent2 t = new ContactRowContent2(contactContent, onContactClick, 1);
+                    final LazyListRowContent t = new LazyListRowContent(contactContent, onContactClick, 1);
                     listScope.items(size, null, s, new composable.ComposableBlock(802480018, true, t));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     final int size = contactContent.size();
                     final ItemKeys itemKeys = new ItemKeys(8, keySelector, contactContent);
                     final ItemIndexAccessor d = new ItemIndexAccessor(4, contactContent);
-                    final ContactRowContent2 t2 = new ContactRowContent2(contactContent, isMultiSelectMode, 2);
+                    final LazyListRowContent t2 = new LazyListRowContent(contactContent, isMultiSelectMode, 2);
                     listScope.items(size, itemKeys, d, new composable.ComposableBlock(802480018, true, t2));
                     lazylist.ListScope.item(listScope, ContactScreensKt.footerItem);
                     return kotlin.Unit.INSTANCE;

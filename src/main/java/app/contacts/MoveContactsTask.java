@@ -100,7 +100,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 // Both children share the same state holder, so each sees what the other writes.
                 q5.v_2.p(scope, null, new ContactsUpdater(state, contacts, null, 0), 1);
                 DataStore settings = (DataStore) options;
-                q5.v_2.p(scope, null, new androidx.lifecycle.d0_2(state, settings, null, 1), 1);
+                q5.v_2.p(scope, null, new androidx.lifecycle.SettingsJob(state, settings, null, 1), 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 m0.d1_2.z(input);

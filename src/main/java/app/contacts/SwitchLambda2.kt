@@ -251,7 +251,7 @@ class SwitchLambda2(
                     // Remembered without keys, so the handler keeps the dialogState from the first
                     // composition.
                     if (clickSlot === ComposerDefaults.Empty) {
-                        clickSlot = i0_2(dialogState as t0.v0_2, 12)
+                        clickSlot = SetStateAction(dialogState as t0.v0_2, 12)
                         composer.updateRememberedValue(clickSlot)
                     }
                     ContactScreensKt.TextActionButton(label, false, clickSlot as f5.a_2, composer as t0.p_2, 384, 2)
@@ -490,7 +490,7 @@ class SwitchLambda2(
                 if (clickSlot === ComposerDefaults.Empty) {
                     // Remembered without keys, so later recompositions keep the handler built with
                     // the first dialogState.
-                    clickSlot = i0_2(dialogState as t0.v0_2, 12)
+                    clickSlot = SetStateAction(dialogState as t0.v0_2, 12)
                     composer.updateRememberedValue(clickSlot)
                 }
                 ContactScreensKt.TextActionButton(label, enabled, clickSlot as f5.a_2, composer as t0.p_2, 384, 0)

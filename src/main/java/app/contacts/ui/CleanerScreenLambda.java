@@ -1,9 +1,9 @@
 package app.contacts.ui;
 
-import app.contacts.a2_2;
+import app.contacts.StoreInState;
 import app.contacts.LambdaDispatcher;
-import app.contacts.i0_2;
-import app.contacts.y1_2;
+import app.contacts.SetStateAction;
+import app.contacts.ViewModelSetterReference;
 
 import app.state.j_2;
 
@@ -47,7 +47,7 @@ import app.contacts.ui3.ContactScreensKt;
 import app.contacts.ui3.ContactsViewModel;
 import app.contacts.ui3.ContentLambda;
 import app.contacts.ui3.FlagToggleAction;
-import app.contacts.ui3.LabelContent2;
+import app.contacts.ui3.TextContent;
 import app.contacts.ui3.RunningState;
 import app.contacts.ui3.UiState;
 import app.contacts.ui3.WorkState;
@@ -154,7 +154,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         // still the empty marker, so later passes reuse the same instance for this
                         // state.
                         if (onPositioned == empty) {
-                            onPositioned = new a2_2(state, 3);
+                            onPositioned = new StoreInState(state, 3);
                             composer.g0(onPositioned);
                         }
                         s_2 positionedModifier = x_2.l(boxModifier, (f5.c_2) onPositioned);
@@ -182,7 +182,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         // reused, and it is bound to the same state object.
                         Object onDismiss = composer.L();
                         if (onDismiss == empty) {
-                            onDismiss = new i0_2(state, 3);
+                            onDismiss = new SetStateAction(state, 3);
                             composer.g0(onDismiss);
                         }
                         overlay.show((f5.a_2) onDismiss, composer, 6);
@@ -239,7 +239,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         // expanded state, is fixed for this lambda.
                         Object onHeaderClick = composer.L();
                         if (onHeaderClick == empty) {
-                            onHeaderClick = new i0_2(expanded, 5);
+                            onHeaderClick = new SetStateAction(expanded, 5);
                             composer.g0(onHeaderClick);
                         }
                         f5.a_2 toggle = (f5.a_2) onHeaderClick;
@@ -819,7 +819,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         boolean changedViewModel = composer.h(viewModel);
                         Object setQuery = composer.L();
                         if (changedViewModel || setQuery == empty) {
-                            setQuery = new y1_2(1, viewModel, ContactsViewModel.class, "setDelQuery",
+                            setQuery = new ViewModelSetterReference(1, viewModel, ContactsViewModel.class, "setDelQuery",
                                     "setDelQuery(Ljava/lang/String;)V", 0, 0, 12);
                             composer.g0(setQuery);
                         }
@@ -866,7 +866,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             supportingText = null;
                         } else {
                             composer.W(63236369);
-                            supportingText = b1.p_2.c(451466234, new LabelContent2(errorText, 5), composer);
+                            supportingText = b1.p_2.c(451466234, new TextContent(errorText, 5), composer);
                             composer.p(false);
                         }
                         b0.h1_2 keyboardOptions = new b0.h1_2(123);

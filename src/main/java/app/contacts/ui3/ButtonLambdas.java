@@ -50,7 +50,7 @@ public final class ButtonLambdas implements f5.e_2 {
                         if (modelChanged || remembered == t0.l_2.a) {
                             // The clearMessage reference is rebuilt only when the model changes or
                             // nothing has been stored yet.
-                            g0.o_2 clearMessage = new g0.o_2(0, model, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
+                            g0.ClearMessageReference clearMessage = new g0.ClearMessageReference(0, model, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5);
                             composer.g0(clearMessage);
                             remembered = clearMessage;
                         }
@@ -103,7 +103,7 @@ public final class ButtonLambdas implements f5.e_2 {
                         boolean modelChanged = composer.h(model);
                         Object remembered = composer.L();
                         if (modelChanged || remembered == t0.l_2.a) {
-                            g0.o_2 clearMessage = new g0.o_2(0, model, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 8);
+                            g0.ClearMessageReference clearMessage = new g0.ClearMessageReference(0, model, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 8);
                             composer.g0(clearMessage);
                             remembered = clearMessage;
                         }

@@ -2,7 +2,7 @@ package app.contacts.ui3;
 
 import app.accounts.ContactRecord;
 
-import app.contacts.y1_2;
+import app.contacts.ViewModelSetterReference;
 
 import java.util.Iterator;
 import java.util.List;
@@ -299,7 +299,7 @@ public final class CleanupContent implements f5.e_2 {
                             // The setClearSim reference depends only on the model, so it is
                             // rebuilt only when the model changes or nothing has been stored yet.
                             if (modelChanged || remembered == empty) {
-                                y1_2 setClearSim = new y1_2(1, model, ContactsViewModel.class, "setClearSim", "setClearSim(Z)V", 0, 0, 10);
+                                ViewModelSetterReference setClearSim = new ViewModelSetterReference(1, model, ContactsViewModel.class, "setClearSim", "setClearSim(Z)V", 0, 0, 10);
                                 composer.g0(setClearSim);
                                 remembered = setClearSim;
                             }

@@ -51,7 +51,7 @@ public final class ContactActions implements f5.a_2 {
                             break;
                         }
                     }
-                    q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new androidx.lifecycle.e0_2(contactsViewModel, cleanPlanMerge, uiState, null, 10), 3);
+                    q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new androidx.lifecycle.CleanJob(contactsViewModel, cleanPlanMerge, uiState, null, 10), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -14,7 +14,7 @@ import app.contacts.LambdaDispatcher;
 import app.contacts.SwitchLambda;
 import app.contacts.SwitchLambda2;
 import app.contacts.ui.CleanerScreenLambda;
-import app.contacts.i0_2;
+import app.contacts.SetStateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -151,8 +151,8 @@ public final class ContactScreensKt {
     }
 
     private static void dialog(t0.v0_2 open, Object confirm, Object dismiss, String message, t0.p_2 c) {
-        Surfaces.AlertDialog(new i0_2(open, 3), lambda(confirm), dismiss == null ? null : lambda(dismiss), null,
-                lambda(new LabelContent2(message, 3)), c, 0);
+        Surfaces.AlertDialog(new SetStateAction(open, 3), lambda(confirm), dismiss == null ? null : lambda(dismiss), null,
+                lambda(new TextContent(message, 3)), c, 0);
     }
 
     // The scaffold of the operation screens: a top bar with title and back button, the work state
@@ -208,12 +208,12 @@ public final class ContactScreensKt {
             f5.c_2 onOpenBackup, t0.p_2 c, int changed) {
         t0.v0_2 menu = state(Boolean.FALSE, c);
         ArrayList shown = shownContacts(vm, state);
-        b1.j_2 title = lambda(new LabelContent2("DDS Contacts", 0));
+        b1.j_2 title = lambda(new TextContent("DDS Contacts", 0));
         b1.j_2 actions = lambda((f5.f_2) (scope, cc, ch) -> {
             t0.p_2 c2 = (t0.p_2) cc;
             j3_2.e(1572864, reloadIconContent, new ClickHandler(vm, 4), null, null, null, c2, false);
-            j3_2.e(1572864, moreIconContent, new i0_2(menu, 5), null, null, null, c2, false);
-            Surfaces.DropdownMenu((Boolean) menu.getValue(), new i0_2(menu, 3), lambda(new ContentLambda(vm, onReport, menu)), c2, 0);
+            j3_2.e(1572864, moreIconContent, new SetStateAction(menu, 5), null, null, null, c2, false);
+            Surfaces.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, 3), lambda(new ContentLambda(vm, onReport, menu)), c2, 0);
             return UNIT;
         });
         b1.j_2 topBar = lambda((f5.e_2) (cc, ch) -> {
@@ -255,8 +255,8 @@ public final class ContactScreensKt {
         Surfaces.Scaffold(topBar, content, c, 0);
         if (state.message != null) {
             c.W(-1937040321);
-            Surfaces.AlertDialog(new g0.o_2(0, vm, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5),
-                    lambda(new ButtonLambdas(vm, 1)), null, null, lambda(new LabelContent2(state.message, 1)), c, 0);
+            Surfaces.AlertDialog(new g0.ClearMessageReference(0, vm, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 5),
+                    lambda(new ButtonLambdas(vm, 1)), null, null, lambda(new TextContent(state.message, 1)), c, 0);
         } else {
             c.W(-1937006114);
         }
@@ -278,8 +278,8 @@ public final class ContactScreensKt {
                 c2.p(true);
                 return UNIT;
             });
-            Surfaces.AlertDialog(new g0.o_2(0, vm, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 8),
-                    lambda(new ButtonLambdas(vm, 4)), null, lambda(new LabelContent2("Restore a backup", 2)), list, c, 0);
+            Surfaces.AlertDialog(new g0.ClearMessageReference(0, vm, ContactsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 8),
+                    lambda(new ButtonLambdas(vm, 4)), null, lambda(new TextContent("Restore a backup", 2)), list, c, 0);
         } else {
             c.W(-1936801987);
         }
@@ -314,7 +314,7 @@ public final class ContactScreensKt {
                 j3_2.b(new ContactActions(vm, confirm, 0), null, true, null, null, null, null, null, runCleanButtonContent,
                         (t0.p_2) cc, 805306368, 506);
                 return UNIT;
-            }, new TopBarContent(new i0_2(confirm, 3), 0),
+            }, new TopBarContent(new SetStateAction(confirm, 3), 0),
                     "Clean now: delete " + plan.countAffected() + ", fix " + plan.edits.size() + "?", c);
         } else {
             c.W(1511209733);
@@ -347,7 +347,7 @@ public final class ContactScreensKt {
         lazyColumn(u.a1_2.b, new ContactsListContent(plan, state, onAddAccount, destination, folders, vm, selectedIndex, places, confirm), c);
         if ((Boolean) confirm.getValue() && destination != null) {
             c.W(-1160113212);
-            dialog(confirm, new LabelContent(new ContactActions(vm, confirm, 3), "Move"), new TopBarContent(new i0_2(confirm, 3), 0),
+            dialog(confirm, new LabelContent(new ContactActions(vm, confirm, 3), "Move"), new TopBarContent(new SetStateAction(confirm, 3), 0),
                     "Move " + (plan.totalContacts - plan.countAffected()) + " clean contacts to " + destination.getTypeLabel() + "?", c);
         } else {
             c.W(-1159938110);
@@ -414,7 +414,7 @@ public final class ContactScreensKt {
         }, c);
         if ((Boolean) confirm.getValue()) {
             c.W(1326870119);
-            dialog(confirm, new LabelContent(new ContactActions(vm, confirm, 4), "Delete"), new TopBarContent(new i0_2(confirm, 3), 0),
+            dialog(confirm, new LabelContent(new ContactActions(vm, confirm, 4), "Delete"), new TopBarContent(new SetStateAction(confirm, 3), 0),
                     "Delete " + targets.size() + " from everywhere?", c);
         } else {
             c.W(1327048393);
@@ -452,11 +452,11 @@ public final class ContactScreensKt {
                 c2.p(true);
                 return UNIT;
             });
-            Surfaces.AlertDialog(new i0_2(selection, 0), lambda((f5.e_2) (cc, ch) -> {
+            Surfaces.AlertDialog(new SetStateAction(selection, 0), lambda((f5.e_2) (cc, ch) -> {
                 j3_2.b(save, null, !o5.e_2.Y((String) typed.getValue()), null, null, null, null, null, saveButtonContent,
                         (t0.p_2) cc, 805306368, 506);
                 return UNIT;
-            }), lambda(new TopBarContent(new i0_2(selection, 0), 1)), null, field, c, 0);
+            }), lambda(new TopBarContent(new SetStateAction(selection, 0), 1)), null, field, c, 0);
         } else {
             c.W(-734664419);
         }
@@ -576,7 +576,7 @@ public final class ContactScreensKt {
 
     public static void ContactOptionRow(ContactRecord contact, UiState state, ContactsViewModel vm, f5.c_2 onOpen, t0.p_2 c, int changed) {
         t0.v0_2 expanded = state(Boolean.FALSE, c);
-        card(u.b_2.n(u.a1_2.a, 12, 4), new i0_2(expanded, 5), new CleanerScreenLambda(contact, state, expanded, onOpen, 3), c);
+        card(u.b_2.n(u.a1_2.a, 12, 4), new SetStateAction(expanded, 5), new CleanerScreenLambda(contact, state, expanded, onOpen, 3), c);
     }
 
     public static void SelectableContact(ContactRecord contact, String query, f5.c_2 onToggle, f5.a_2 onClick, t0.p_2 c, int changed) {
@@ -683,11 +683,11 @@ public final class ContactScreensKt {
         Surfaces.AlertDialog(onDone, lambda((f5.e_2) (cc, ch) -> {
             j3_2.b(onDone, null, true, null, null, null, null, null, backToContactsContent, (t0.p_2) cc, 805306368, 506);
             return UNIT;
-        }), null, lambda(new LabelContent2(done.title, 0)), body, c, 0);
+        }), null, lambda(new TextContent(done.title, 0)), body, c, 0);
     }
 
     public static void StoppedDialog(String message, f5.a_2 onDone, t0.p_2 c, int changed) {
-        Surfaces.AlertDialog(onDone, lambda(new TopBarContent(onDone, 2)), null, null, lambda(new LabelContent2(message, 1)), c, 0);
+        Surfaces.AlertDialog(onDone, lambda(new TopBarContent(onDone, 2)), null, null, lambda(new TextContent(message, 1)), c, 0);
     }
 
     public static void ErrorBanner(String message, f5.a_2 onRetry, t0.p_2 c, int changed) {
@@ -699,8 +699,8 @@ public final class ContactScreensKt {
 
     public static void SortMenu(ContactSort sort, f5.c_2 onSort, t0.p_2 c, int changed) {
         t0.v0_2 expanded = state(Boolean.FALSE, c);
-        j3_2.h(new i0_2(expanded, 5), null, true, null, null, null, lambda(new ActionButtonContent(sort.label, 0)), c, 805306368, 510);
-        Surfaces.DropdownMenu((Boolean) expanded.getValue(), new i0_2(expanded, 3), lambda(new SwitchLambda2(6, onSort, expanded)), c, 0);
+        j3_2.h(new SetStateAction(expanded, 5), null, true, null, null, null, lambda(new ActionButtonContent(sort.label, 0)), c, 805306368, 510);
+        Surfaces.DropdownMenu((Boolean) expanded.getValue(), new SetStateAction(expanded, 3), lambda(new SwitchLambda2(6, onSort, expanded)), c, 0);
     }
 
     public static void TextActionButton(String label, boolean enabled, f5.a_2 onClick, t0.p_2 c, int changed, int defaults) {

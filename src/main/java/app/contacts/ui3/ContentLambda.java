@@ -178,7 +178,7 @@ public final class ContentLambda implements f5.f_2 {
                     Object remembered = composer.L();
                     if (viewModelChanged || remembered == empty) {
                         // Bound reference to setSort, rebuilt only when the view model changes.
-                        remembered = new app.contacts.y1_2(1, viewModel, ContactsViewModel.class, "setSort", "setSort(Lcom/example/addressbook/ui/Sort;)V", 0, 0, 9);
+                        remembered = new app.contacts.ViewModelSetterReference(1, viewModel, ContactsViewModel.class, "setSort", "setSort(Lcom/example/addressbook/ui/Sort;)V", 0, 0, 9);
                         composer.g0(remembered);
                     }
                     ContactScreensKt.SortMenu(contactSort, (f5.c_2) (g5.i_2) remembered, composer, 0);
@@ -219,7 +219,7 @@ public final class ContentLambda implements f5.f_2 {
                     boolean actionChanged = composer.f(action);
                     Object thirdAction = composer.L();
                     if (actionChanged || thirdAction == empty) {
-                        thirdAction = new b0.l_2(13, action, menuExpanded);
+                        thirdAction = new b0.ClickActions(13, action, menuExpanded);
                         composer.g0(thirdAction);
                     }
                     q0.o_2.b(thirdText, (f5.a_2) thirdAction, null, false, null, null, composer, 6);
@@ -370,7 +370,7 @@ public final class ContentLambda implements f5.f_2 {
                     boolean inputsChanged = composer.f(onOpen) | composer.h(contactRecord);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new b0.l_2(15, onOpen, contactRecord);
+                        remembered = new b0.ClickActions(15, onOpen, contactRecord);
                         composer.g0(remembered);
                     }
                     f5.a_2 onClick = (f5.a_2) remembered;
@@ -469,7 +469,7 @@ public final class ContentLambda implements f5.f_2 {
                     // only while the slot holds the empty marker and keeps the first dialogState
                     // it was given.
                     if (remembered == empty) {
-                        remembered = new b0.i0_2(dialogState, 12);
+                        remembered = new app.contacts.SetStateAction(dialogState, 12);
                         composer.g0(remembered);
                     }
                     ContactScreensKt.TextActionButton(buttonText, enabled, (f5.a_2) remembered, composer, 384, 0);

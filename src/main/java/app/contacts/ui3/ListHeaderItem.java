@@ -33,7 +33,7 @@ public final class ListHeaderItem implements f5.f_2 {
         // The second argument is false only when (changed & 17) == 16, for example changed = 16 or
         // 18; changed = 0 or 17 gives true.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            ContactScreensKt.ContentBox(null, b1.p_2.c(562659699, new g0.s_2(uiState, onClick, folder, folders, viewModel), composer), composer, 48, 1);
+            ContactScreensKt.ContentBox(null, b1.p_2.c(562659699, new g0.DestinationCardContent(uiState, onClick, folder, folders, viewModel), composer), composer, 48, 1);
         } else {
             composer.R();
         }

@@ -1,6 +1,6 @@
 package app.contacts.ui3;
 
-import app.contacts.y1_2;
+import app.contacts.ViewModelSetterReference;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ListItemContent implements f5.f_2 {
                     boolean force = $composer.h(this.viewModel);
                     Object this_$iv = $composer.L();
                     if (force || this_$iv == t0.l_2.a) {
-                        y1_2 reference = new y1_2(1, this.viewModel, ContactsViewModel.class, "setOptions",
+                        ViewModelSetterReference reference = new ViewModelSetterReference(1, this.viewModel, ContactsViewModel.class, "setOptions",
                                 "setOptions(Lcom/example/app/core/CleanOptions;)V", 0, 0, 7);
                         $composer.g0(reference);
                         this_$iv = reference;
@@ -117,7 +117,7 @@ public final class ListItemContent implements f5.f_2 {
                     boolean force = $composer.h(this.viewModel);
                     Object this_$iv = $composer.L();
                     if (force || this_$iv == t0.l_2.a) {
-                        y1_2 reference = new y1_2(1, this.viewModel, ContactsViewModel.class, "setQuery",
+                        ViewModelSetterReference reference = new ViewModelSetterReference(1, this.viewModel, ContactsViewModel.class, "setQuery",
                                 "setQuery(Ljava/lang/String;)V", 0, 0, 8);
                         $composer.g0(reference);
                         this_$iv = reference;
@@ -169,7 +169,7 @@ public final class ListItemContent implements f5.f_2 {
                     boolean force = $composer.h(this.viewModel);
                     Object it$iv = $composer.L();
                     if (force || it$iv == t0.l_2.a) {
-                        y1_2 reference = new y1_2(1, this.viewModel, ContactsViewModel.class, "setOptions",
+                        ViewModelSetterReference reference = new ViewModelSetterReference(1, this.viewModel, ContactsViewModel.class, "setOptions",
                                 "setOptions(Lcom/example/app/core/CleanOptions;)V", 0, 0, 11);
                         $composer.g0(reference);
                         it$iv = reference;
@@ -226,12 +226,12 @@ public final class ListItemContent implements f5.f_2 {
                         boolean force = $composer.h(this.viewModel) | $composer.f(label);
                         Object this_$iv_0 = $composer.L();
                         if (force || this_$iv_0 == t0.l_2.a) {
-                            Object action = new b0.l_2(19, this.viewModel, label);
+                            Object action = new b0.ClickActions(19, this.viewModel, label);
                             $composer.g0(action);
                             this_$iv_0 = action;
                         }
-                        // Each chip's body is LabelContent2 kind 4 over its label.
-                        q0.y0_2.e((f5.a_2) this_$iv_0, b1.p_2.c(-812326306, new LabelContent2(label, 4), $composer),
+                        // Each chip's body is TextContent kind 4 over its label.
+                        q0.y0_2.e((f5.a_2) this_$iv_0, b1.p_2.c(-812326306, new TextContent(label, 4), $composer),
                                 null, false, ContactScreensKt.labelChipIcon, null, null, null, null, $composer, 12583302);
                     }
                     $composer.p(false);

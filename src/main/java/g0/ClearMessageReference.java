@@ -3,8 +3,8 @@ package g0;
 import app.contacts.ui3.ContactsViewModel;
 
 /** Bound reference to the view model's clearMessage. */
-public final class o_2 extends g5.i_2 implements f5.a_2 {
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+public final class ClearMessageReference extends g5.i_2 implements f5.a_2 {
+    public ClearMessageReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

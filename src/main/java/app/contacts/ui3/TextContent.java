@@ -9,14 +9,14 @@ import q0.n4_2;
  * with the same arguments. This holds for 0 to 5 and for the default. So the output depends only
  * on text, and any int is accepted for kind.
  */
-public final class LabelContent2 implements Function2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
     /**
      * Arguments come text first, then kind; existing callers rely on that order.
      */
-    public LabelContent2(String text, int kind) {
+    public TextContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }

@@ -5,10 +5,10 @@ import app.contacts.ui3.ContactSort;
 import app.contacts.ui3.ContactsViewModel;
 
 /** Bound references to the view model's one-argument setters, chosen by kind. */
-public final class y1_2 extends g5.i_2 implements f5.c_2 {
+public final class ViewModelSetterReference extends g5.i_2 implements f5.c_2 {
     public final int kind;
 
-    public y1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ViewModelSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -4,8 +4,8 @@ import app.state.StateFlowHolder;
 import app.storage.DataStore;
 
 /** Mode 0 of app.contacts.MoveContactsTask only: its second child job. No job runs mode 0. */
-public final class d0_2 implements f5.e_2 {
-    public d0_2(StateFlowHolder state, DataStore settings, w4.c_2 completion, int kind) {
+public final class SettingsJob implements f5.e_2 {
+    public SettingsJob(StateFlowHolder state, DataStore settings, w4.c_2 completion, int kind) {
     }
 
     @Override

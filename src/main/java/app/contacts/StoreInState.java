@@ -1,10 +1,10 @@
 package app.contacts;
 
 /** Stores the value it receives (the box's layout position) in the state. */
-public final class a2_2 implements f5.c_2 {
+public final class StoreInState implements f5.c_2 {
     public final t0.v0_2 state;
 
-    public a2_2(t0.v0_2 state, int kind) {
+    public StoreInState(t0.v0_2 state, int kind) {
         this.state = state;
     }
 

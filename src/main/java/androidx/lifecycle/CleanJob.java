@@ -18,7 +18,7 @@ import app.progress.ProgressReporter;
  * Kind 10 is the clean job: kind 11 runs the plan on IO (backup when the option is on, the plan's
  * deletions, then its edits), then the contacts are reloaded and the result is shown.
  */
-public final class e0_2 extends y4.i_2 implements f5.e_2 {
+public final class CleanJob extends y4.i_2 implements f5.e_2 {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final CleanPlan plan;
@@ -26,7 +26,7 @@ public final class e0_2 extends y4.i_2 implements f5.e_2 {
     public CleanupCounts counts;
     public int label;
 
-    public e0_2(ContactsViewModel viewModel, CleanPlan plan, UiState state, w4.c_2 completion, int kind) {
+    public CleanJob(ContactsViewModel viewModel, CleanPlan plan, UiState state, w4.c_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -36,12 +36,12 @@ public final class e0_2 extends y4.i_2 implements f5.e_2 {
 
     @Override
     public final w4.c_2 o(Object value, w4.c_2 completion) {
-        return new e0_2(this.viewModel, this.plan, this.state, completion, this.kind);
+        return new CleanJob(this.viewModel, this.plan, this.state, completion, this.kind);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((e0_2) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((CleanJob) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class e0_2 extends y4.i_2 implements f5.e_2 {
                 case 0:
                     m0.d1_2.z(result);
                     this.label = 1;
-                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new e0_2(vm, plan, this.state, null, 11), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CleanJob(vm, plan, this.state, null, 11), this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -4,11 +4,11 @@ package app.contacts;
  * Click action that sets a remembered state: kind 0 clears it, 3 sets false, 5 flips it, any
  * other kind sets true.
  */
-public class i0_2 implements f5.a_2 {
+public final class SetStateAction implements f5.a_2 {
     public final int kind;
     public final t0.v0_2 state;
 
-    public i0_2(t0.v0_2 state, int kind) {
+    public SetStateAction(t0.v0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,12 +6,12 @@ import app.contacts.ui3.ContactsViewModel;
  * Click actions chosen by kind: 13 runs the menu action and closes the menu, 15 opens the contact
  * through the callback, 19 removes a typed number or email from the delete list.
  */
-public final class l_2 implements f5.a_2 {
+public final class ClickActions implements f5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public ClickActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
