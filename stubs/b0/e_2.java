@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation context-menu composable lambda (held by contextmenu.b_2.b).
+// Stand-in for a Compose foundation context-menu composable lambda (held by contextmenu.ContextMenuPopup.b).
 package b0;
 
 public final class e_2 implements f5.f_2 {

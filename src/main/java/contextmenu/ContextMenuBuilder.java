@@ -1,6 +1,6 @@
 package contextmenu;
 
-import app.contacts.q1_2;
+import app.contacts.ContextMenuItemContent;
 
 import app.state.j_2;
 
@@ -21,7 +21,7 @@ public final class ContextMenuBuilder {
         // Bit 8 of defaultsMask discards the passed icon, leaving the item without one.
         j_2 iconOrNull = (defaultsMask & 8) != 0 ? null : icon;
         t_2 items = scope.items;
-        q1_2 content = new q1_2(label, scope, iconOrNull, onClick);
+        ContextMenuItemContent content = new ContextMenuItemContent(label, scope, iconOrNull, onClick);
         items.add(new j_2(-1789283891, true, content));
     }
 

@@ -2,9 +2,9 @@ package app.contacts;
 
 public final class ActionRunner implements f5.a_2 {
     public final int selector;
-    public final p1_2 target;
+    public final TextDragObserver target;
 
-    public ActionRunner(p1_2 target, int selector) {
+    public ActionRunner(TextDragObserver target, int selector) {
         this.selector = selector;
         this.target = target;
     }

@@ -2,7 +2,7 @@ package app.contacts;
 
 /**
  * This class holds one set of screen values. On each call it hands all of them except host to a
- * new x_2, and host receives only the wrapped result.
+ * new DecorationBoxContent, and host receives only the wrapped result.
  */
 public final class ContentWrapperLambda implements f5.e_2 {
     public final b1.j_2 host;
@@ -55,9 +55,9 @@ public final class ContentWrapperLambda implements f5.e_2 {
         // The test (changedFlags & 3) != 2 is false only for 2 in the low two bits, which takes
         // the R branch. The values 0, 1 and 3 build the content.
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-            // A new x_2 is created on every call that takes this branch. The int passed with it is
+            // A new DecorationBoxContent is created on every call that takes this branch. The int passed with it is
             // a fixed constant, so every call uses the same value.
-            b1.j_2 content = b1.p_2.c(-44346382, new x_2(this.callbacks, this.contactsList, this.columnCount, this.rowCount, this.filter, this.sortOrder, this.sourceState, this.headerTitle, this.subtitle, this.primaryLabel, this.secondaryLabel, this.colors, this.shape, this.isEnabled, this.onClick, this.dimensions, this.spacing), composer);
+            b1.j_2 content = b1.p_2.c(-44346382, new DecorationBoxContent(this.callbacks, this.contactsList, this.columnCount, this.rowCount, this.filter, this.sortOrder, this.sourceState, this.headerTitle, this.subtitle, this.primaryLabel, this.secondaryLabel, this.colors, this.shape, this.isEnabled, this.onClick, this.dimensions, this.spacing), composer);
             // The constant 6 is passed unchanged to host.c as its third argument on every call.
             Integer integer = 6;
             this.host.c(content, composer, integer);

@@ -22,7 +22,7 @@ public final class DefaultLocalValues implements f5.a_2 {
                 return new o1.o0(o1.z_2.c(1308617531));
             case 1:
                 {
-                    t0.r2_2 local = r_2.a;
+                    t0.r2_2 local = CompositionLocalHolder.a;
                     return null;
                 }
             case 2:

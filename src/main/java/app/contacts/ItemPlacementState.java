@@ -1,7 +1,7 @@
 package app.contacts;
 
 public final class ItemPlacementState {
-    public static final p2_2 saver;
+    public static final Saver saver;
     public final t0.b1_2 offsetState;
     public final t0.b1_2 maxOffsetState;
     public final t0.c1_2 indexState;
@@ -14,9 +14,9 @@ public final class ItemPlacementState {
         // orientation flag second.
         ComposableContent composableContent = new ComposableContent(0, (byte) 0);
         b.f0_2 restoreFunction = new b.f0_2(9);
-        z_2 saveFunction = new z_2(2, composableContent);
+        SaveLambda saveFunction = new SaveLambda(2, composableContent);
         g5.y_2.b(1, restoreFunction);
-        saver = new p2_2(3, saveFunction, restoreFunction);
+        saver = new Saver(3, saveFunction, restoreFunction);
     }
 
     public ItemPlacementState(r.c1_2 orientation, float f) {

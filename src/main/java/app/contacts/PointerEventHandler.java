@@ -6,9 +6,9 @@ package app.contacts;
  */
 public final class PointerEventHandler implements f5.c_2 {
     public final int selector;
-    public final p1_2 target;
+    public final TextDragObserver target;
 
-    public PointerEventHandler(p1_2 target, int selector) {
+    public PointerEventHandler(TextDragObserver target, int selector) {
         this.selector = selector;
         this.target = target;
     }

@@ -11,8 +11,8 @@ public final class ScrollableStateWrapper implements r.v1_2 {
 
     public ScrollableStateWrapper(r.v1_2 delegate, final ItemPlacementState itemMeta) {
         this.delegate = delegate;
-        this.forwardState = t0.q_2.m(new h2_2(itemMeta, 0));
-        this.backwardState = t0.q_2.m(new h2_2(itemMeta, 1));
+        this.forwardState = t0.q_2.m(new ScrollBoundCheck(itemMeta, 0));
+        this.backwardState = t0.q_2.m(new ScrollBoundCheck(itemMeta, 1));
     }
 
     @Override

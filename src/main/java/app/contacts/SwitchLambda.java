@@ -32,14 +32,14 @@ public final class SwitchLambda implements f5.f_2 {
                 ((Number) obj3).intValue();
                 composer.W(-2126899193);
                 long contentColor = ((m0.j1_2) composer.j(m0.k1_2.a)).a;
-                // The f_2 built from contentColor is created again only when the color has changed
+                // The ContentColorDraw built from contentColor is created again only when the color has changed
                 // or when the stored value equals t0.l_2.a. Otherwise the same instance from
                 // composer.L() is reused, so the modifier chain keeps a stable object while the
                 // color stays the same.
                 boolean changed = composer.e(contentColor);
                 Object value = composer.L();
                 if (changed || value == t0.l_2.a) {
-                    value = new f_2(0, contentColor);
+                    value = new ContentColorDraw(0, contentColor);
                     composer.g0(value);
                 }
                 h1.s_2 result = modifier.c(l1.g_2.d(h1.p_2.a, (f5.c_2) value));

@@ -31,9 +31,9 @@ import q0.n4_2;
  * The screens and their cards and rows, and the cached content lambdas they share.
  */
 public final class ContactScreensKt {
-    public static final b1.j_2 cachedLambda29 = new b1.j_2(-1590912203, false, new SwitchLambda(4));
+    public static final b1.j_2 contactsListSpacer = new b1.j_2(-1590912203, false, new SwitchLambda(4));
     public static final b1.j_2 cleanStatusContent = new b1.j_2(1873406611, false, new SwitchLambda(5));
-    public static final b1.j_2 cachedLambda04 = new b1.j_2(-1052314370, false, new SwitchLambda(6));
+    public static final b1.j_2 cancelButtonContent = new b1.j_2(-1052314370, false, new SwitchLambda(6));
     public static final b1.j_2 backToContactsContent = new b1.j_2(713004211, false, new SwitchLambda(7));
     public static final b1.j_2 backButtonContent = new b1.j_2(-422671506, false, new SwitchLambda(8));
     public static final b1.j_2 allowButtonContent = new b1.j_2(1496385042, false, new SwitchLambda(9));
@@ -51,9 +51,9 @@ public final class ContactScreensKt {
     public static final b1.j_2 searchResultsTitle = new b1.j_2(-1394327617, false, new SwitchLambda(21));
     public static final b1.j_2 listEndSpacer = new b1.j_2(1655519310, false, new SwitchLambda(22));
     public static final b1.j_2 deleteListEndSpacer = new b1.j_2(-675112709, false, new SwitchLambda(23));
-    public static final b1.j_2 cachedLambda42 = new b1.j_2(905277462, false, new SwitchLambda(24));
+    public static final b1.j_2 okButtonContent = new b1.j_2(905277462, false, new SwitchLambda(24));
     public static final b1.j_2 saveButtonContent = new b1.j_2(-1279001905, false, new SwitchLambda(25));
-    public static final b1.j_2 cachedLambda26 = new b1.j_2(1087659230, false, new SwitchLambda(26));
+    public static final b1.j_2 cancelTextContent = new b1.j_2(1087659230, false, new SwitchLambda(26));
     public static final b1.j_2 addButtonContent = new b1.j_2(-328107734, false, new SwitchLambda(27));
     public static final b1.j_2 primaryButtonContent = new b1.j_2(-1216434001, false, new ComposableContent(12, (byte) 0));
     public static final b1.j_2 labelChipIcon = new b1.j_2(392818417, false, new ComposableContent(13, (byte) 0));

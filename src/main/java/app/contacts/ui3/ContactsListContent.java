@@ -52,7 +52,7 @@ public final class ContactsListContent implements f5.c_2 {
 		ListItemContent listItemContent2 = new ListItemContent(uiState, viewModel, 7);
 		w.e_2.a(lazyListScope, new b1.j_2(-868634528, true, listItemContent2));
 		ContactScreensKt.AccountGroups(lazyListScope, state);
-		w.e_2.a(lazyListScope, ContactScreensKt.cachedLambda29);
+		w.e_2.a(lazyListScope, ContactScreensKt.contactsListSpacer);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import h1.i_2;
 
 import w2.k_2;
 
-public abstract class e_2 {
+public abstract class ContextMenuSpec {
     public static final float a;
     public static final float b;
     public static final float c;

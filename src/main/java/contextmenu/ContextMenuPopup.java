@@ -2,12 +2,12 @@ package contextmenu;
 
 import app.state.j_2;
 
-public abstract class b_2 {
+public abstract class ContextMenuPopup {
     public static final j_2 a;
     public static final j_2 b;
 
     static {
-        a_2 itemLambda = new a_2();
+        ContextMenuItemLambda itemLambda = new ContextMenuItemLambda();
         a = new j_2(-1571120048, false, itemLambda);
         b0.e_2 secondLambda = new b0.e_2(1);
         b = new j_2(-1455401925, false, secondLambda);

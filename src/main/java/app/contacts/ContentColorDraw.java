@@ -1,8 +1,8 @@
 // Stand-in for a Compose draw lambda built from a content color (SwitchLambda kind 0).
 package app.contacts;
 
-public final class f_2 implements f5.c_2 {
-    public f_2(int kind, long color) {
+public final class ContentColorDraw implements f5.c_2 {
+    public ContentColorDraw(int kind, long color) {
     }
 
     @Override

@@ -23,7 +23,7 @@ import u.q0_2;
  * constructor, 2 from the content constructor. Fields h, i, j and k hold different types per
  * shape, so the casts in d() must match the constructor that set d.
  */
-public final class f_2 implements f5.e_2 {
+public final class ContextMenuRestartLambda implements f5.e_2 {
     public final int d;
     public final Object h;
     public final Object k;
@@ -36,7 +36,7 @@ public final class f_2 implements f5.e_2 {
     /**
      * Sets d to 2, with content in h, colors in i, holder in j and onClick in k.
      */
-    public f_2(j_2 content, f5.a_2 onClick, s_2 modifier, boolean enabled, c2_2 colors, q0_2 holder, int changed) {
+    public ContextMenuRestartLambda(j_2 content, f5.a_2 onClick, s_2 modifier, boolean enabled, c2_2 colors, q0_2 holder, int changed) {
         d = 2;
         this.h = content;
         this.k = onClick;
@@ -62,7 +62,7 @@ public final class f_2 implements f5.e_2 {
                     // Every branch passes g with bit 0 set. changedArg is only cast to Integer and
                     // dereferenced, and its value is not used.
                     int flags = q_2.A(g | 1);
-                    g_2.c(label, e, colors, f, icon, onClick, composer, flags);
+                    ContextMenuItem.c(label, e, colors, f, icon, onClick, composer, flags);
                     break;
                 }
             case 1:
@@ -93,7 +93,7 @@ public final class f_2 implements f5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public f_2(String label, boolean enabled, ContextMenuColors colors, s_2 modifier, f5.f_2 icon, f5.a_2 onClick, int changed) {
+    public ContextMenuRestartLambda(String label, boolean enabled, ContextMenuColors colors, s_2 modifier, f5.f_2 icon, f5.a_2 onClick, int changed) {
         d = 0;
         this.h = label;
         this.e = enabled;
@@ -104,7 +104,7 @@ public final class f_2 implements f5.e_2 {
         this.g = changed;
     }
 
-    public f_2(boolean enabled, r2.a_2 text, s_2 modifier, c0_2 state, h_2 first, h_2 second, int changed) {
+    public ContextMenuRestartLambda(boolean enabled, r2.a_2 text, s_2 modifier, c0_2 state, h_2 first, h_2 second, int changed) {
         d = 1;
         this.e = enabled;
         this.h = text;

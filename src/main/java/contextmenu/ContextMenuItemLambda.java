@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import t0.p_2;
 
-public final class a_2 implements i_2 {
+public final class ContextMenuItemLambda implements i_2 {
     @Override
     public final Object m(Object labelArg, Object enabledArg, Object colorsArg, Object iconArg, Object onClickArg, Object composerArg, Object changedArg) {
         String label = (String) labelArg;
@@ -46,7 +46,7 @@ public final class a_2 implements i_2 {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Slots are reordered to the callee's parameter order. Label, enabled and colors move
             // down three bits, modifier moves to bits 10-12, and icon and onClick stay.
-            g_2.c(label, enabled, colors, modifier, icon, onClick, composer, dirty >> 3 & 0x3fe | dirty << 9 & 0x1c00 | 0xe000 & dirty | dirty & 0x70000);
+            ContextMenuItem.c(label, enabled, colors, modifier, icon, onClick, composer, dirty >> 3 & 0x3fe | dirty << 9 & 0x1c00 | 0xe000 & dirty | dirty & 0x70000);
         } else {
             composer.R();
         }

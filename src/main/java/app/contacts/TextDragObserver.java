@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextDragObserver.
 package app.contacts;
 
-public interface p1_2 {
+public interface TextDragObserver {
     void a();
 
     void c(Object offset, Object adjustment);
