@@ -10,6 +10,6 @@ public final class Launcher {
     }
 
     public static Object runScoped(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(q5.v_2.adapt(block), continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

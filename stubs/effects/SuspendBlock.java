@@ -2,18 +2,18 @@
 package effects;
 
 public final class SuspendBlock extends y4.i_2 implements functions.TwoArgAction {
-    public SuspendBlock(Object target, Object animated, w4.c_2 completion, int kind) {
+    public SuspendBlock(Object target, Object animated, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
     }
 
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendBlock(null, null, completion, 0);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SuspendBlock) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

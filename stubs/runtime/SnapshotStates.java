@@ -26,7 +26,7 @@ public final class SnapshotStates {
         }
     }
 
-    static final class CompositionScope implements coroutines.TaskScope, t0.p_2.Remembered {
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, t0.p_2.Remembered {
         private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().plus(JobKt.Job(null));
 
         @Override

@@ -6,20 +6,20 @@ public final class StateUpdateLambda extends y4.i_2 implements functions.TwoArgA
     public final MutableState state;
     public int label;
 
-    public StateUpdateLambda(kotlin.jvm.functions.Function2 producer, MutableState state, w4.c_2 completion, int kind) {
+    public StateUpdateLambda(kotlin.jvm.functions.Function2 producer, MutableState state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new StateUpdateLambda(producer, state, completion, 1);
     }
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((StateUpdateLambda) o(scope, (w4.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((StateUpdateLambda) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,20 +17,20 @@ public final class ActivityEffect extends y4.i_2 implements functions.TwoArgActi
     public final MainActivity activity;
     public int label;
 
-    public ActivityEffect(MainActivity activity, w4.c_2 completion, int kind) {
+    public ActivityEffect(MainActivity activity, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new ActivityEffect(this.activity, completion, this.kind);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ActivityEffect) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((ActivityEffect) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

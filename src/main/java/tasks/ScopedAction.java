@@ -2,7 +2,7 @@ package tasks;
 
 import com.solvifen.ddscontacts.MainActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 10 sends the problem report: the report job runs on the given scope.

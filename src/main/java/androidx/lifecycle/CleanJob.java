@@ -26,7 +26,7 @@ public final class CleanJob extends y4.i_2 implements f5.e_2 {
     public CleanupCounts counts;
     public int label;
 
-    public CleanJob(ContactsViewModel viewModel, CleanPlan plan, UiState state, w4.c_2 completion, int kind) {
+    public CleanJob(ContactsViewModel viewModel, CleanPlan plan, UiState state, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -35,13 +35,13 @@ public final class CleanJob extends y4.i_2 implements f5.e_2 {
     }
 
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new CleanJob(this.viewModel, this.plan, this.state, completion, this.kind);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((CleanJob) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((CleanJob) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.storage.DataStore;
 
 /** Mode 0 of app.contacts.MoveContactsTask only: its second child job. No job runs mode 0. */
 public final class SettingsJob implements f5.e_2 {
-    public SettingsJob(StateFlowHolder state, DataStore settings, w4.c_2 completion, int kind) {
+    public SettingsJob(StateFlowHolder state, DataStore settings, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ContactOperationCoroutine extends y4.i_2 implements functions
     public final MainActivity activity;
     public final IntState count;
 
-    public ContactOperationCoroutine(ActivityLauncher launcher, MainActivity activity, IntState count, w4.c_2 completion, int kind) {
+    public ContactOperationCoroutine(ActivityLauncher launcher, MainActivity activity, IntState count, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.launcher = launcher;
@@ -25,13 +25,13 @@ public final class ContactOperationCoroutine extends y4.i_2 implements functions
     }
 
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new ContactOperationCoroutine(this.launcher, this.activity, this.count, completion, this.kind);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ContactOperationCoroutine) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((ContactOperationCoroutine) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.state.StateFlowHolder;
 
 /** Mode 0 of MoveContactsTask only: its first child job. No job runs mode 0. */
 public final class ContactsUpdater implements f5.e_2 {
-    public ContactsUpdater(StateFlowHolder state, ContactSource source, w4.c_2 completion, int kind) {
+    public ContactsUpdater(StateFlowHolder state, ContactSource source, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override

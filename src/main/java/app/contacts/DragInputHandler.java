@@ -3,12 +3,12 @@ package app.contacts;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragInputHandler implements PointerInputEventHandler {
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.FlowSource state;
     public final interaction.InteractionSink drag;
     public final runtime.FlowSource offset;
 
-    public DragInputHandler(coroutines.TaskScope scope, runtime.FlowSource state, interaction.InteractionSink drag,
+    public DragInputHandler(kotlinx.coroutines.CoroutineScope scope, runtime.FlowSource state, interaction.InteractionSink drag,
             runtime.FlowSource offset) {
         this.scope = scope;
         this.state = state;
@@ -17,9 +17,9 @@ public final class DragInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.StateFlowHolder pointerScope, continuations.Resumable continuation) {
+    public final Object invoke(pointer.StateFlowHolder pointerScope, kotlin.coroutines.Continuation continuation) {
         final interaction.InteractionSink drag = this.drag;
-        coroutines.TaskScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         runtime.FlowSource state = this.state;
         // Fresh blocks are built on every invocation, so no gesture state carries over between
         // calls.

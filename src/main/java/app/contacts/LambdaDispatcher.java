@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                     return new EffectDisposer(4, eventsFlow, dispatcher);
                 }
                 case 5: {
-                    final coroutines.TaskScope scope = (coroutines.TaskScope) first;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     final animation.TransitionGroup group = (animation.TransitionGroup) second;
                     // The launched job is not referenced by the returned EmptyDisposer.
                     coroutines.Launcher.launch(scope, null, new animation.RunBlock(group, null), 1);

@@ -48,7 +48,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
     /**
      * Mode 0 constructor. The scope is not known yet; o() puts it on a fresh copy.
      */
-    public MoveContactsTask(StateFlowHolder target, ContactSource source, DataStore options, w4.c_2 completion) {
+    public MoveContactsTask(StateFlowHolder target, ContactSource source, DataStore options, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         mode = 0;
         this.target = target;
@@ -62,8 +62,8 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
      */
     @Override public final Object d(Object input, Object completionArg) {
         int mode = this.mode;
-        q5.t_2 coroutineScope = (q5.t_2) input;
-        w4.c_2 continuation = (w4.c_2) completionArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) input;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completionArg;
         switch (mode) {
             case 0:
                 MoveContactsTask task = (MoveContactsTask) o(coroutineScope, continuation);
@@ -79,7 +79,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
      * Mode 0 keeps the incoming value as the scope of the copy. Mode 1 ignores it and carries over
      * the view model already held in scope.
      */
-    @Override public final w4.c_2 o(Object value, w4.c_2 continuation) {
+    @Override public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 MoveContactsTask task = new MoveContactsTask((StateFlowHolder) target, (ContactSource) source, (DataStore) options, continuation);
@@ -94,7 +94,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
         switch (mode) {
             case 0:
                 m0.d1_2.z(input);
-                q5.t_2 scope = (q5.t_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 StateFlowHolder state = (StateFlowHolder) target;
                 ContactSource contacts = (ContactSource) source;
                 // Both children share the same state holder, so each sees what the other writes.
@@ -437,7 +437,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
     /**
      * Mode 1 constructor. The view model is stored in scope, and o() carries it over to each copy.
      */
-    public MoveContactsTask(ContactsViewModel viewModel, AccountRef dest, CleanPlan plan, UiState viewState, w4.c_2 completion) {
+    public MoveContactsTask(ContactsViewModel viewModel, AccountRef dest, CleanPlan plan, UiState viewState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         mode = 1;
         this.scope = viewModel;

@@ -33,7 +33,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
     public Object saved;
     public int label;
 
-    public StateMachineLambda(Object first, Object second, Object third, Object fourth, w4.c_2 completion, int kind) {
+    public StateMachineLambda(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -43,7 +43,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
     }
 
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         StateMachineLambda lambda = new StateMachineLambda(this.first, this.second, this.third, this.fourth, completion, this.kind);
         lambda.scope = value;
         return lambda;
@@ -51,7 +51,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((StateMachineLambda) o(obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((StateMachineLambda) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     // Kind 3: a new value reaches the produced state only while the lifecycle is STARTED.

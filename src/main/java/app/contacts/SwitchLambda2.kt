@@ -13,7 +13,7 @@ import composable.ComposableLambdas
 import app.state.DispatchTask
 import contextmenu.ContextMenuBuilder
 import contextmenu.ContextMenuColors
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import effects.SuspendBlock
 import font.FamilyResolver
 import font.ResolvedTypeface
@@ -84,7 +84,7 @@ class SwitchLambda2(
                 scopeSlot = RuntimeFunctions.createCoroutineScope(composer)
                 composer.updateRememberedValue(scopeSlot)
             }
-            val scope = scopeSlot as TaskScope
+            val scope = scopeSlot as CoroutineScope
             var holderSlot = composer.rememberedValue()
             if (holderSlot === empty) {
                 holderSlot = RuntimeFunctions.mutableStateOf(null)

@@ -14,7 +14,7 @@ public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
     public final ContactsViewModel viewModel;
     public final List items;
 
-    public ContactPlanSuspend(ContactsViewModel viewModel, List items, w4.c_2 completion, int variant) {
+    public ContactPlanSuspend(ContactsViewModel viewModel, List items, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
      * Each start creates a new instance carrying the same view model, items and variant.
      */
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         List items = this.items;
         int i = this.variant;
         ContactsViewModel contactsViewModel = this.viewModel;
@@ -46,13 +46,13 @@ public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((ContactPlanSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -35,7 +35,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
     public final int variant;
     public final ContactsViewModel viewModel;
 
-    public ReportExportSuspend(ContactsViewModel viewModel, w4.c_2 completion, int variant) {
+    public ReportExportSuspend(ContactsViewModel viewModel, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
      * state; the incoming value is ignored.
      */
     @Override
-    public final w4.c_2 o(Object value, w4.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         int i = this.variant;
         ContactsViewModel contactsViewModel = this.viewModel;
         switch (i) {
@@ -71,15 +71,15 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((ReportExportSuspend) o((q5.t_2) obj, (w4.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
         }
     }
 

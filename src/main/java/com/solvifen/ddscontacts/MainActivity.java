@@ -67,7 +67,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import effects.ActivityEffect;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(pointer.StateFlowHolder scope, continuations.Resumable continuation);
+    Object invoke(pointer.StateFlowHolder scope, kotlin.coroutines.Continuation continuation);
 }
