@@ -1,19 +1,19 @@
 package app.lanrevan;
 
-import tasks.MergeOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CaptureContinuation extends MergeOptions {
+public final class CaptureContinuation extends ContinuationImpl {
     public int label;
     public final CaptureScroller owner;
     public Object value;
 
-    public CaptureContinuation(CaptureScroller scroller, MergeOptions mergeOptions) {
+    public CaptureContinuation(CaptureScroller scroller, ContinuationImpl mergeOptions) {
         super(mergeOptions);
         this.owner = scroller;
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of label, then re-enters scrollBy with a zero amount and this
         // continuation.

@@ -2,13 +2,13 @@ package app.lanrevan;
 
 import geometry.EmailAddress;
 
-import tasks.MergeOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for LanreVanOperation.execute; label and state keep where execute
  * resumes, result holds the value handed back.
  */
-public final class ContinuationAdapter extends MergeOptions {
+public final class ContinuationAdapter extends ContinuationImpl {
     public Object argument;
     public int flags;
     public final LanreVanOperation owner;
@@ -17,13 +17,13 @@ public final class ContinuationAdapter extends MergeOptions {
     public int label;
     public Object result;
 
-    public ContinuationAdapter(LanreVanOperation operation, MergeOptions mergeOptions) {
+    public ContinuationAdapter(LanreVanOperation operation, ContinuationImpl mergeOptions) {
         super(mergeOptions);
         this.owner = operation;
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.argument = obj;
         // Sets the sign bit of flags before re-entering execute with this frame and two null
         // arguments.
