@@ -25,9 +25,6 @@ import sorting.ChainedComparator;
 import app.phone.PhoneParseResult;
 import support.UnionFind;
 
-import t4.s_2;
-import t4.u_2;
-import t4.w_2;
 
 /**
  * Finds duplicate contacts, cleans their entries and renames people who share a name. It returns a
@@ -65,9 +62,9 @@ public final class ContactMerger {
         }
         Collection values = groups.values();
         Iterable<List> iterable = (Iterable) values;
-        ArrayList result = new ArrayList(t4.m_2.O(iterable));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (List list : iterable) {
-            result.add(t4.l_2.V(t4.l_2.f0(list, sorter)));
+            result.add(kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(list, sorter)));
         }
         return result;
     }
@@ -142,8 +139,8 @@ public final class ContactMerger {
      */
     public static final void addRecord(LinkedHashMap<Long, ContactRecord> recordsById, HashSet<String> phoneFingerprints, ContactMerger contactMerger, HashSet<String> emailFingerprints, HashSet<Long> contactIds, ContactRecord contactRecord) {
         recordsById.put(contactRecord.id, contactRecord);
-        t4.q_2.Q(contactMerger.phoneKeys(contactRecord), phoneFingerprints);
-        t4.q_2.Q(emailKeys(contactRecord), emailFingerprints);
+        kotlin.collections.CollectionsKt.addAll(phoneFingerprints, contactMerger.phoneKeys(contactRecord));
+        kotlin.collections.CollectionsKt.addAll(emailFingerprints, emailKeys(contactRecord));
         long contactId = contactRecord.contactId;
         if (contactId > 0L) {
             contactIds.add(Long.valueOf(contactId));
@@ -189,7 +186,7 @@ public final class ContactMerger {
                 uniqueContacts.add(contact);
             }
         }
-        int capacity = w_2.P(t4.m_2.O(uniqueContacts));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueContacts, 10));
         // The map capacity never goes below 16, even for an empty list.
         if (capacity < 16) {
             capacity = 16;
@@ -199,9 +196,9 @@ public final class ContactMerger {
             originalsById.put(((ContactRecord) contact).id, contact);
         }
         HashMap notesById = new HashMap();
-        ArrayList cleanedContacts = new ArrayList(t4.m_2.O(uniqueContacts));
+        ArrayList cleanedContacts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueContacts, 10));
         String defaultCountryCode = this.defaultCountryCode;
-        s_2 emptyList = s_2.d;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         for (Object item : uniqueContacts) {
             ContactRecord contactRecord = (ContactRecord) item;
             ContactsBackupManager contactsBackupManager;
@@ -215,7 +212,7 @@ public final class ContactMerger {
                     List parts = PhoneNumbers.splitNumbers(normalized);
                     if (parts.size() > 1) {
                         notes.add("Split “" + number + "” into " + parts.size() + " numbers");
-                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(o5.e_2.f0(normalized).toString(), o5.e_2.f0(number).toString())) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(normalized).toString(), kotlin.text.StringsKt.trim(number).toString())) {
                         if (PhoneNumbers.toMatchKey(normalized, defaultCountryCode) != null) {
                             notes.add("Fixed typing mistake in “" + number + "”");
                         }
@@ -230,7 +227,7 @@ public final class ContactMerger {
                         // When normalization changed nothing, the raw string is kept as typed.
                         // Otherwise the cleaned part replaces it.
                         String kept = parts.size() == 1
-                                && kotlin.jvm.internal.Intrinsics.areEqual(o5.e_2.f0(normalized).toString(), o5.e_2.f0(number).toString()) ? number : part;
+                                && kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(normalized).toString(), kotlin.text.StringsKt.trim(number).toString()) ? number : part;
                         // Junk parts are skipped before this line, so they never use up the slot
                         // for the first part.
                         phones.add(firstPart ? PhoneEntry.copy(phoneEntry, kept, 14) : new PhoneEntry(part, phoneEntry.type, phoneEntry.label, 0L));
@@ -262,7 +259,7 @@ public final class ContactMerger {
                 // This runs after junk removal, so a contact whose numbers were all junk can still
                 // recover a number typed as its name.
                 if (phones.isEmpty() && PhoneNumbers.looksLikePhoneNumber(name)) {
-                    phones.add(new PhoneEntry(o5.e_2.f0(PhoneNumbers.normalize(name)).toString(), 2, null, 0L));
+                    phones.add(new PhoneEntry(kotlin.text.StringsKt.trim(PhoneNumbers.normalize(name)).toString(), 2, null, 0L));
                     notes.add("Saved the number that was typed as the name");
                 }
                 if (emails.isEmpty() && EmailNormalizer.isValidEmail(name)) {
@@ -285,7 +282,7 @@ public final class ContactMerger {
             } else {
                 contactsBackupManager = new ContactsBackupManager(contactRecord, emptyList);
             }
-            notesById.put(contactRecord.id, t4.l_2.j0((Collection) contactsBackupManager.second));
+            notesById.put(contactRecord.id, kotlin.collections.CollectionsKt.toMutableList((Collection) contactsBackupManager.second));
             cleanedContacts.add((ContactRecord) contactsBackupManager.first);
         }
         Iterable emptyContacts;
@@ -374,12 +371,12 @@ public final class ContactMerger {
         for (Map.Entry entry : (Set<Map.Entry>) duplicateSets.entrySet()) {
             int root = ((Number) entry.getKey()).intValue();
             Iterable memberIndices = (List) entry.getValue();
-            ArrayList members = new ArrayList(t4.m_2.O(memberIndices));
+            ArrayList members = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(memberIndices, 10));
             for (Number memberIndex : (Iterable<Number>) memberIndices) {
                 members.add((ContactRecord) candidates.get(memberIndex.intValue()));
             }
-            List ranked = t4.l_2.f0(members, this.sorter);
-            ContactRecord best = (ContactRecord) t4.l_2.V(ranked);
+            List ranked = kotlin.collections.CollectionsKt.sortedWith(members, this.sorter);
+            ContactRecord best = (ContactRecord) kotlin.collections.CollectionsKt.first(ranked);
             String bestName = best.displayName;
             ContactRecord keep;
             // When every member is on the SIM, the best copy is kept anyway.
@@ -471,24 +468,24 @@ public final class ContactMerger {
                     ((Collection) notes).add("Kept " + (emailsToAdd.size() + phoneCount) + " number(s)/email(s) from deleted copies");
                     // The keeper's record is rebuilt with the added phones and emails. These are
                     // the same phonesToAdd and emailsToAdd lists reported in the DuplicateGroup.
-                    keep = ContactRecord.copy$default(keep, null, t4.l_2.d0(keepPhones, phonesToAdd), t4.l_2.d0(keepEmails, emailsToAdd), 3903);
+                    keep = ContactRecord.copy$default(keep, null, kotlin.collections.CollectionsKt.plus(keepPhones, phonesToAdd), kotlin.collections.CollectionsKt.plus(keepEmails, emailsToAdd), 3903);
                 }
             }
             keptById.put(keep.id, keep);
             Set reasons = (Set) reasonsByRoot.get(Integer.valueOf(root));
-            // u_2.d is the fallback when no reasons were recorded at this root.
-            duplicateGroups.add(new DuplicateGroup(keep, removed, reasons != null ? reasons : u_2.d, phonesToAdd, emailsToAdd));
+            // kotlin.collections.SetsKt.emptySet() is the fallback when no reasons were recorded at this root.
+            duplicateGroups.add(new DuplicateGroup(keep, removed, reasons != null ? reasons : kotlin.collections.SetsKt.emptySet(), phonesToAdd, emailsToAdd));
         }
-        List sortedGroups = t4.l_2.f0(duplicateGroups, new SortComparator(1));
+        List sortedGroups = kotlin.collections.CollectionsKt.sortedWith(duplicateGroups, new SortComparator(1));
         HashSet removedIds = new HashSet();
         for (DuplicateGroup duplicateGroup : (Iterable<DuplicateGroup>) sortedGroups) {
             Iterable remove = duplicateGroup.remove;
-            ArrayList ids = new ArrayList(t4.m_2.O(remove));
+            ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remove, 10));
             for (ContactRecord contactRecord : (Iterable<ContactRecord>) remove) {
                 ids.add(Long.valueOf(contactRecord.id));
             }
             // Ids removed by any group are gathered into removedIds.
-            t4.q_2.Q(ids, removedIds);
+            kotlin.collections.CollectionsKt.addAll(removedIds, ids);
         }
         ArrayList survivors = new ArrayList();
         // Survivors keep candidate order. A keeper is swapped for its merged version below.
@@ -497,7 +494,7 @@ public final class ContactMerger {
                 survivors.add(item);
             }
         }
-        ArrayList results = new ArrayList(t4.m_2.O(survivors));
+        ArrayList results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(survivors, 10));
         for (Object item : survivors) {
             ContactRecord contactRecord = (ContactRecord) item;
             ContactRecord merged = (ContactRecord) keptById.get(contactRecord.id);
@@ -507,13 +504,13 @@ public final class ContactMerger {
             results.add(contactRecord);
         }
         if (options.international) {
-            ArrayList converted = new ArrayList(t4.m_2.O(results));
+            ArrayList converted = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
             for (Object item : results) {
                 ContactRecord contactRecord = (ContactRecord) item;
                 // SIM contacts are never reformatted.
                 if (!contactRecord.isOnSim()) {
                     Iterable phones = contactRecord.phones;
-                    ArrayList updatedPhones = new ArrayList(t4.m_2.O(phones));
+                    ArrayList updatedPhones = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(phones, 10));
                     boolean changed = false;
                     for (PhoneEntry phoneEntry : (Iterable<PhoneEntry>) phones) {
                         String number = phoneEntry.number;
@@ -637,7 +634,7 @@ public final class ContactMerger {
                 // The clash group's own current names are left out of otherNames, so they do not
                 // block the group's renaming.
                 if (ownNames.isEmpty()) {
-                    otherNames = t4.l_2.k0(takenNames);
+                    otherNames = kotlin.collections.CollectionsKt.toSet(takenNames);
                 } else {
                     otherNames = new LinkedHashSet();
                     for (Object takenName : takenNames) {
@@ -646,7 +643,7 @@ public final class ContactMerger {
                         }
                     }
                 }
-                List ordered = t4.l_2.f0(sameName, new SortComparator(2));
+                List ordered = kotlin.collections.CollectionsKt.sortedWith(sameName, new SortComparator(2));
                 HashSet usedSuffixes = new HashSet();
                 ArrayList toRename = new ArrayList();
                 // In this order, the first contact holding each existing suffix keeps its name.
@@ -667,7 +664,7 @@ public final class ContactMerger {
                         if (!usedSuffixes.contains(suffix)) {
                             // The loop always ends because only finitely many suffixes and names
                             // can be taken.
-                            if (!t4.l_2.T((Iterable) otherNames, NameNormalizer.joinNameTokens(baseName + " -" + suffix))) {
+                            if (!kotlin.collections.CollectionsKt.contains((Iterable) otherNames, NameNormalizer.joinNameTokens(baseName + " -" + suffix))) {
                                 usedSuffixes.add(suffix);
                                 newNames.put(contactRecord.id, baseName + " -" + suffix);
                                 break;
@@ -677,7 +674,7 @@ public final class ContactMerger {
                     }
                 }
             }
-            ArrayList renamed = new ArrayList(t4.m_2.O(results));
+            ArrayList renamed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(results, 10));
             for (Object item : results) {
                 ContactRecord contactRecord = (ContactRecord) item;
                 long id = contactRecord.id;
@@ -702,7 +699,7 @@ public final class ContactMerger {
             ContactRecord contactRecord = (ContactRecord) item;
             long id = contactRecord.id;
             String newName = contactRecord.displayName;
-            ContactRecord original = (ContactRecord) w_2.O(originalsById, id);
+            ContactRecord original = (ContactRecord) kotlin.collections.MapsKt.getValue(originalsById, id);
             ContactEdit contactEdit;
             // SIM contacts never produce edits.
             if (!contactRecord.isOnSim()) {
@@ -716,7 +713,7 @@ public final class ContactMerger {
                 if (newName != null || !kotlin.jvm.internal.Intrinsics.areEqual(contactRecord.phones, original.phones) || !kotlin.jvm.internal.Intrinsics.areEqual(contactRecord.emails, original.emails)) {
                     List notes = (List) notesById.get(Long.valueOf(id));
                     contactEdit = new ContactEdit(original, newName, contactRecord.phones, contactRecord.emails,
-                            t4.l_2.U(notes == null ? emptyList : notes),
+                            kotlin.collections.CollectionsKt.distinct(notes == null ? emptyList : notes),
                             renamedIds.contains(id));
                 } else {
                     contactEdit = null;
@@ -728,23 +725,23 @@ public final class ContactMerger {
                 edits.add(contactEdit);
             }
         }
-        List sortedEdits = t4.l_2.f0(edits, new SortComparator(3));
+        List sortedEdits = kotlin.collections.CollectionsKt.sortedWith(edits, new SortComparator(3));
         // The total counts distinct ids, not the raw input size.
         int total = uniqueContacts.size();
-        ArrayList removedEmpty = new ArrayList(t4.m_2.O(emptyContacts));
+        ArrayList removedEmpty = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyContacts, 10));
         for (ContactRecord contactRecord : (Iterable<ContactRecord>) emptyContacts) {
             // Empty contacts are reported as they were before cleaning.
-            removedEmpty.add((ContactRecord) w_2.O(originalsById, Long.valueOf(contactRecord.id)));
+            removedEmpty.add((ContactRecord) kotlin.collections.MapsKt.getValue(originalsById, Long.valueOf(contactRecord.id)));
         }
-        List sortedEmpty = t4.l_2.f0(removedEmpty, new SortComparator(4));
-        ArrayList finalGroups = new ArrayList(t4.m_2.O(sortedGroups));
+        List sortedEmpty = kotlin.collections.CollectionsKt.sortedWith(removedEmpty, new SortComparator(4));
+        ArrayList finalGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
         for (DuplicateGroup duplicateGroup : (Iterable<DuplicateGroup>) sortedGroups) {
             Iterable remove = duplicateGroup.remove;
-            ArrayList originals = new ArrayList(t4.m_2.O(remove));
+            ArrayList originals = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remove, 10));
             for (ContactRecord contactRecord : (Iterable<ContactRecord>) remove) {
                 // Removed copies are reported in their original form, while the keeper stays in
                 // its cleaned and merged form.
-                originals.add((ContactRecord) w_2.O(originalsById, Long.valueOf(contactRecord.id)));
+                originals.add((ContactRecord) kotlin.collections.MapsKt.getValue(originalsById, Long.valueOf(contactRecord.id)));
             }
             ContactRecord keep = duplicateGroup.keep;
             Set reasons = duplicateGroup.reasons;

@@ -8,18 +8,15 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o5.e_2;
-import o5.l_2;
 
-import t4.y_2;
 
 public abstract class EmailNormalizer {
     public static final v_2 EMAIL_PATTERN = new v_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]{2,}$");
-    public static final Set<String> FREE_MAIL_DOMAINS = y_2.H(new String[]{"gmail.com", "googlemail.com", "outlook.com", "hotmail.com", "live.com", "icloud.com", "me.com", "yahoo.com"});
+    public static final Set<String> FREE_MAIL_DOMAINS = kotlin.collections.SetsKt.setOf(new String[]{"gmail.com", "googlemail.com", "outlook.com", "hotmail.com", "live.com", "icloud.com", "me.com", "yahoo.com"});
 
     public static String cleanAddress(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String address = e_2.f0(raw).toString();
+        String address = kotlin.text.StringsKt.trim(raw).toString();
         // The "mailto:" prefix is matched without regard to case
         if (address.regionMatches(true, 0, "mailto:", 0, 7)) {
             address = address.substring(7);
@@ -56,7 +53,7 @@ public abstract class EmailNormalizer {
                 startFound = true;
             }
         }
-        return l_2.Q(address.subSequence(start, end + 1).toString(), " ", "");
+        return kotlin.text.StringsKt.replace(address.subSequence(start, end + 1).toString(), " ", "", false);
     }
 
     public static String normalizeEmail(String str) {
@@ -75,23 +72,23 @@ public abstract class EmailNormalizer {
         if (!((Pattern) regex.e).matcher(lowerCase).matches()) {
             return null;
         }
-        int atIndex = e_2.Z(lowerCase, '@');
+        int atIndex = kotlin.text.StringsKt.lastIndexOf(lowerCase, '@', kotlin.text.StringsKt.getLastIndex(lowerCase), false);
         String localPart = atIndex == -1 ? lowerCase : lowerCase.substring(0, atIndex);
         Intrinsics.checkNotNullExpressionValue(localPart, "substring(...)");
-        String domain = e_2.d0(lowerCase, '@');
+        String domain = kotlin.text.StringsKt.substringAfterLast(lowerCase, '@', lowerCase);
         if (Intrinsics.areEqual(domain, "googlemail.com")) {
             domain = "gmail.com";
         }
         // Known providers ignore "+tag" suffixes; Gmail also ignores dots
         if (FREE_MAIL_DOMAINS.contains(domain)) {
-            int plusIndex = e_2.W(localPart, '+', 0, 6);
+            int plusIndex = kotlin.text.StringsKt.indexOf(localPart, '+', 0, false);
             if (plusIndex != -1) {
                 localPart = localPart.substring(0, plusIndex);
                 Intrinsics.checkNotNullExpressionValue(localPart, "substring(...)");
             }
         }
         if (Intrinsics.areEqual(domain, "gmail.com")) {
-            localPart = l_2.Q(localPart, ".", "");
+            localPart = kotlin.text.StringsKt.replace(localPart, ".", "", false);
         }
         if (localPart.length() == 0) {
             return null;
@@ -101,8 +98,8 @@ public abstract class EmailNormalizer {
 
     public static boolean isValidEmail(String str) {
         // The "@" count is taken on the input rather than on the cleaned address.
-        if (str != null && !e_2.Y(str)) {
-            String trimmed = e_2.f0(str).toString();
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+            String trimmed = kotlin.text.StringsKt.trim(str).toString();
             int atCount = 0;
             for (int index = 0; index < trimmed.length(); index++) {
                 if (trimmed.charAt(index) == '@') {

@@ -17,9 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.h1_2;
 
 import o5.d_2;
-import o5.e_2;
 
-import t4.l_2;
 
 public abstract class NameNormalizer {
     /**
@@ -34,7 +32,7 @@ public abstract class NameNormalizer {
      * "Café-Bar" gives "cafe bar", while "123-45" gives null.
      */
     public static String joinNameTokens(String str) {
-        if (str != null && !e_2.Y(str)) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
             ArrayList tokens = tokenize(str);
             if (!tokens.isEmpty() && !tokens.isEmpty()) {
                 Iterator it = tokens.iterator();
@@ -46,7 +44,7 @@ public abstract class NameNormalizer {
                             break;
                         }
                         if (Character.isLetter(token.charAt(index))) {
-                            return l_2.Z(tokens, " ", null, null, null, 62);
+                            return kotlin.collections.CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", null);
                         }
                         index++;
                     }
@@ -76,7 +74,7 @@ public abstract class NameNormalizer {
             matchResult.c = groups;
         }
         Intrinsics.checkNotNull(groups);
-        String baseName = e_2.f0((String) groups.get(1)).toString();
+        String baseName = kotlin.text.StringsKt.trim((String) groups.get(1)).toString();
         d_2 groups2 = (d_2) matchResult.c;
         if (groups2 == null) {
             groups2 = new d_2(matchResult);
@@ -90,7 +88,7 @@ public abstract class NameNormalizer {
     public static String normalizeWhitespace(String str) {
         String collapsed;
         // Null becomes "", and each run of whitespace becomes one space.
-        return (str == null || (collapsed = Pattern.compile("\\s+").matcher(e_2.f0(str).toString()).replaceAll(" ")) == null) ? "" : collapsed;
+        return (str == null || (collapsed = Pattern.compile("\\s+").matcher(kotlin.text.StringsKt.trim(str).toString()).replaceAll(" ")) == null) ? "" : collapsed;
     }
 
     // Lower-cased tokens without diacritics, split on anything that is not a letter or digit

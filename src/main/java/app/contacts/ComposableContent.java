@@ -31,7 +31,7 @@ public final class ComposableContent implements f5.e_2 {
                 Object[] objArr = new Object[2];
                 objArr[0] = Float.valueOf(itemPlacementState.offsetState.g());
                 objArr[1] = Boolean.valueOf(((r.c1_2) itemPlacementState.scrollableState.getValue()) == r.c1_2.Vertical);
-                return t4.k_2.D(objArr);
+                return kotlin.collections.CollectionsKt.listOf(objArr);
             case 1:
                 // Copies the saved values of every live holder into the state's map. A holder with
                 // nothing to save removes its key, so no stale entry outlives it.

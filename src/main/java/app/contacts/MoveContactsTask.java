@@ -136,7 +136,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 reporter.report("Reading contact details…", 0.08f);
                 // Ids of all contacts are collected, not just survivors. Rows of duplicates that
                 // will be deleted must be read now so they can be merged into their keeper later.
-                ArrayList<Long> ids = new ArrayList<>(t4.m_2.O(all));
+                ArrayList<Long> ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(all, 10));
                 for (ContactRecord r : (List<ContactRecord>) all) {
                     ids.add(r.id);
                 }
@@ -146,7 +146,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 // index 16. This list must produce exactly those 14 names, in order, after
                 // raw_contact_id and mimetype.
                 l5.b_2 range = new l5.d_2(1, 14, 1);
-                ArrayList onCols = new ArrayList(t4.m_2.O(range));
+                ArrayList onCols = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
                     onCols.add("data" + ((l5.c_2) it).nextInt());
@@ -169,15 +169,15 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         filteredIds.add(l);
                     }
                 }
-                ArrayList batches = t4.l_2.S(filteredIds, 300);
+                List batches = kotlin.collections.CollectionsKt.chunked(filteredIds, 300);
                 for (Object batchEntry : batches) {
                     List batch = (List) batchEntry;
                     List<String> cMimes = (List<String>) backup.second;
-                    String inMimes = t4.l_2.Z(cMimes, ",", null, null, new SortKeySelector(24), 30);
+                    String inMimes = kotlin.collections.CollectionsKt.joinToString(cMimes, ",", "", "", -1, "...", new SortKeySelector(24));
                     // Ids are written into the selection text, while the mime types go in as
                     // selection arguments. inMimes must therefore hold one placeholder for each
                     // entry of backup.second.
-                    String sel = "raw_contact_id IN (" + t4.l_2.Z(batch, ",", null, null, null, 62) + ") AND mimetype IN (" + inMimes + ")";
+                    String sel = "raw_contact_id IN (" + kotlin.collections.CollectionsKt.joinToString(batch, ",", "", "", -1, "...", null) + ") AND mimetype IN (" + inMimes + ")";
                     List<String> selArgs = (List<String>) backup.second;
                     Cursor cursor = backup.getContentResolver2().query(ContactsContract.Data.CONTENT_URI, queryProjection, sel, (String[]) selArgs.toArray(new String[0]), null);
                     if (cursor != null) {
@@ -237,11 +237,11 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                     Long keepId = g.keep.id;
                     List<Long> keepSelf = m0.h1_2.B(g.keep.id);
                     Iterable removed = g.remove;
-                    ArrayList rem = new ArrayList(t4.m_2.O(removed));
+                    ArrayList rem = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removed, 10));
                     for (ContactRecord cr : (Iterable<ContactRecord>) removed) {
                         rem.add(cr.id);
                     }
-                    List<Long> plus = t4.l_2.d0(keepSelf, rem);
+                    List<Long> plus = kotlin.collections.CollectionsKt.plus(keepSelf, rem);
                     mergeSources.put(keepId, plus);
                 }
                 // Deletion has to come after the rows were read above; otherwise merged duplicates
@@ -260,7 +260,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 }
                 int removedCount = backup.deleteRecords(selectedList, new SortKeySelector(23));
                 Iterable<ContactEdit> editsList = plan.edits;
-                int capacity = t4.w_2.P(t4.m_2.O(editsList));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(editsList, 10));
                 // The initial map capacity is never below 16.
                 if (capacity < 16) {
                     capacity = 16;
@@ -311,7 +311,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                 // The progress formula below assumes 25 contacts per batch, matching the 25 here,
                 // so change both together. Example: 100 contacts, batch 2 gives 2*0.75*25/100 +
                 // 0.2 = 0.575.
-                Iterator batchIterator = t4.l_2.S(others, 25).iterator();
+                Iterator batchIterator = kotlin.collections.CollectionsKt.chunked(others, 25).iterator();
                 while (batchIterator.hasNext()) {
                     List batchOfNewContacts = (List) batchIterator.next();
                     if (bIdx < 0) {
@@ -334,7 +334,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         String name = contact.displayName;
                         ops.add(rawInsert.withValue("starred", Integer.valueOf(starredFlag)).build());
                         // A name row is written only when the record has a name.
-                        if (contact.hasRealName && !o5.e_2.Y(name)) {
+                        if (contact.hasRealName && !kotlin.text.StringsKt.isBlank(name)) {
                             ContentProviderOperation nameInsert = ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValueBackReference("raw_contact_id", index).withValue("mimetype", "vnd.android.cursor.item/name").withValues(ContactsBackupManager.nameValues(name)).build();
                             ops.add(nameInsert);
                         }
@@ -367,7 +367,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                         while (sourceIterator.hasNext()) {
                             List rows = byContact.get(sourceIterator.next().longValue());
                             if (rows == null) {
-                                rows = t4.s_2.d;
+                                rows = kotlin.collections.CollectionsKt.emptyList();
                             }
                             for (DataRow row : (Iterable<DataRow>) rows) {
                                 String rowMime = row.mimeType;
@@ -383,7 +383,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                                     if (data1 == null) {
                                         data1 = "";
                                     }
-                                    String canonical = o5.e_2.f0(data1).toString().toLowerCase(Locale.ROOT);
+                                    String canonical = kotlin.text.StringsKt.trim(data1).toString().toLowerCase(Locale.ROOT);
                                     String fp = rowMime + "|" + canonical;
                                     if (!seenFingerprints.add(fp)) {
                                         continue;

@@ -73,7 +73,7 @@ public final class SwitchLambda implements f5.f_2 {
                 // example, a placeable width of 100 with padding 8 is reported as 84. The
                 // placeable's own height is passed on unchanged.
                 int width = placeable.d - (padding * 2);
-                return measureScope.J(width, placeable.e, t4.t_2.d, new r0.a_2(padding, 1, placeable));
+                return measureScope.J(width, placeable.e, kotlin.collections.MapsKt.emptyMap(), new r0.a_2(padding, 1, placeable));
             case 3:
                 f2.s0_2 measureScope2 = (f2.s0_2) obj;
                 f2.p0_2 measurable2 = (f2.p0_2) obj2;
@@ -85,7 +85,7 @@ public final class SwitchLambda implements f5.f_2 {
                 int height = placeable2.e - (padding2 * 2);
                 // r0.a_2 gets 0 here and 1 in case 2. That flag is the only difference in how the
                 // two placements are built.
-                return measureScope2.J(placeable2.d, height, t4.t_2.d, new r0.a_2(padding2, 0, placeable2));
+                return measureScope2.J(placeable2.d, height, kotlin.collections.MapsKt.emptyMap(), new r0.a_2(padding2, 0, placeable2));
             case 4:
                 w.b_2 itemScope = (w.b_2) obj;
                 t0.p_2 composer3 = (t0.p_2) obj2;

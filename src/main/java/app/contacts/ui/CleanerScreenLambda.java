@@ -653,10 +653,10 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         // The summary prefers the first phone's number. If there is no phone, or
                         // its number is null, the first email address is used, and "No number or
                         // email" is shown only when both lists are empty.
-                        PhoneEntry firstPhone = (PhoneEntry) t4.l_2.W(phones);
+                        PhoneEntry firstPhone = (PhoneEntry) kotlin.collections.CollectionsKt.firstOrNull(phones);
                         String summary;
                         if (firstPhone == null || (summary = firstPhone.number) == null) {
-                            EmailEntry firstEmail = (EmailEntry) t4.l_2.W(emails);
+                            EmailEntry firstEmail = (EmailEntry) kotlin.collections.CollectionsKt.firstOrNull(emails);
                             if (firstEmail != null) {
                                 summary = firstEmail.address;
                             } else {
@@ -891,9 +891,9 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             onAdd = new app.state.DispatchTask(viewModel, manualEntry, manualError, 3);
                             composer.g0(onAdd);
                         }
-                        // The add button's enabled flag is the negation of o5.e_2.Y applied to the
+                        // The add button's enabled flag is the negation of StringsKt.isBlank applied to the
                         // current entry, and it is recomputed from the entry on each pass.
-                        j3_2.b((f5.a_2) onAdd, null, !o5.e_2.Y((String) manualEntry.getValue()), null, null, null, null,
+                        j3_2.b((f5.a_2) onAdd, null, !kotlin.text.StringsKt.isBlank((String) manualEntry.getValue()), null, null, null, null,
                                 null, ContactScreensKt.addButtonContent, composer, 805306368, 506);
                         composer.p(true);
                         composer.p(true);

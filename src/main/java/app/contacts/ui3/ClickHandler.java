@@ -71,7 +71,7 @@ public final class ClickHandler implements f5.a_2 {
                     // So the false and null arguments for kept fields are ignored, and loaded
                     // stays as it was. Each pass rebuilds the copy from a fresh getValue, so
                     // fields changed elsewhere in between are carried over.
-                    if (stateHolder.f(prev, UiState.copy$default(value, false, null, null, null, null, null, null, null, null, ScreenAction.DELETE, ScanSession.INSTANCE, null, null, null, false, null, null, t4.u_2.d, t4.s_2.d, "", t4.u_2.d, 259071))) {
+                    if (stateHolder.f(prev, UiState.copy$default(value, false, null, null, null, null, null, null, null, null, ScreenAction.DELETE, ScanSession.INSTANCE, null, null, null, false, null, null, kotlin.collections.SetsKt.emptySet(), kotlin.collections.CollectionsKt.emptyList(), "", kotlin.collections.SetsKt.emptySet(), 259071))) {
                         return Unit.INSTANCE;
                     }
                 }

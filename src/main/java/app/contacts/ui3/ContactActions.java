@@ -101,10 +101,10 @@ public final class ContactActions implements f5.a_2 {
                             ContactRecord contactRecord = (ContactRecord) obj5;
                             LinkedHashSet setPhoneKeys2 = contactsViewModel.regionCode.phoneKeys(contactRecord);
                             contactsViewModel.regionCode.getClass();
-                            t4.q_2.Q(t4.y_2.G(setPhoneKeys2, ContactMerger.emailKeys(contactRecord)), arrayList);
+                            kotlin.collections.CollectionsKt.addAll(arrayList, kotlin.collections.SetsKt.plus(setPhoneKeys2, ContactMerger.emailKeys(contactRecord)));
                         }
                         // Being a Set, this drops keys repeated across contacts.
-                        Set setK0 = t4.l_2.k0(arrayList);
+                        Set setK0 = kotlin.collections.CollectionsKt.toSet(arrayList);
                         while (true) {
                             Object value3 = mutableStateHolder3.getValue();
                             UiState uiState6 = (UiState) value3;

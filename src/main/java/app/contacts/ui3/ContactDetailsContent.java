@@ -81,7 +81,7 @@ public final class ContactDetailsContent implements f5.e_2 {
                     p_2Var.W(1200177711);
                     // Reasons are shown in SortComparator(11) order, not in the order stored in
                     // the group.
-                    Iterator reasonIterator = t4.l_2.f0((Iterable) this.contacts.reasons, new SortComparator(11)).iterator();
+                    Iterator reasonIterator = kotlin.collections.CollectionsKt.sortedWith((Iterable) this.contacts.reasons, new SortComparator(11)).iterator();
                     while (reasonIterator.hasNext()) {
                         ContactScreensKt.SectionHeader(((MatchReason) reasonIterator.next()).description, ((q0.b1_2) p_2Var.j(q0.c1_2.a)).a, p_2Var, 0);
                     }

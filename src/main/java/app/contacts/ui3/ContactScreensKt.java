@@ -163,11 +163,11 @@ public final class ContactScreensKt {
     }
 
     private static String details(ContactRecord r) {
-        PhoneEntry phone = (PhoneEntry) t4.l_2.W(r.phones);
+        PhoneEntry phone = (PhoneEntry) kotlin.collections.CollectionsKt.firstOrNull(r.phones);
         if (phone != null) {
             return phone.number;
         }
-        EmailEntry email = (EmailEntry) t4.l_2.W(r.emails);
+        EmailEntry email = (EmailEntry) kotlin.collections.CollectionsKt.firstOrNull(r.emails);
         return email != null ? email.address : "No number or email";
     }
 
@@ -453,7 +453,7 @@ public final class ContactScreensKt {
                 return UNIT;
             });
             Surfaces.AlertDialog(new SetStateAction(selection, 0), lambda((f5.e_2) (cc, ch) -> {
-                j3_2.b(save, null, !o5.e_2.Y((String) typed.getValue()), null, null, null, null, null, saveButtonContent,
+                j3_2.b(save, null, !kotlin.text.StringsKt.isBlank((String) typed.getValue()), null, null, null, null, null, saveButtonContent,
                         (t0.p_2) cc, 805306368, 506);
                 return UNIT;
             }), lambda(new TopBarContent(new SetStateAction(selection, 0), 1)), null, field, c, 0);

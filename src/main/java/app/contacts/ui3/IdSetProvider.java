@@ -42,13 +42,13 @@ public final class IdSetProvider implements f5.a_2 {
                 Iterator it = ((Iterable) groups).iterator();
                 while (it.hasNext()) {
                     Iterable removed = ((DuplicateGroup) it.next()).remove;
-                    // Each group's removed ids are gathered into a list sized by t4.m_2.O, then
-                    // passed with ids to t4.q_2.Q.
-                    ArrayList<Long> removedIds = new ArrayList<>(t4.m_2.O(removed));
+                    // Each group's removed ids are gathered into a list sized by collectionSizeOrDefault, then
+                    // passed with ids to CollectionsKt.addAll.
+                    ArrayList<Long> removedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removed, 10));
                     for (ContactRecord record : (Iterable<ContactRecord>) removed) {
                         removedIds.add(Long.valueOf(record.id));
                     }
-                    t4.q_2.Q(removedIds, ids);
+                    kotlin.collections.CollectionsKt.addAll(ids, removedIds);
                 }
                 return ids;
             }
@@ -97,8 +97,8 @@ public final class IdSetProvider implements f5.a_2 {
         List contacts = state.contacts;
         Map groups = m0.d1_2.n(new ContactGrouping(contacts, 1));
         // Turn the map's entries into a list of pairs.
-        List result = t4.s_2.d;
-        // An empty map keeps t4.s_2.d, and a single entry goes through m0.h1_2.B. More entries are
+        List result = kotlin.collections.CollectionsKt.emptyList();
+        // An empty map keeps the empty list, and a single entry goes through m0.h1_2.B. More entries are
         // copied in iteration order into a list sized to the map.
         if (groups.size() != 0) {
             Iterator iterator = groups.entrySet().iterator();
@@ -118,6 +118,6 @@ public final class IdSetProvider implements f5.a_2 {
             }
         }
         // The pairs are ordered with SortComparator(16) before returning.
-        return t4.l_2.f0(result, new SortComparator(16));
+        return kotlin.collections.CollectionsKt.sortedWith(result, new SortComparator(16));
     }
 }

@@ -137,12 +137,12 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     String dialCode = null;
                     // Null, blank or unknown candidates leave dialCode null and the loop goes on
                     // to the next one.
-                    for (String country : (List<String>) t4.k_2.D(countries)) {
+                    for (String country : (List<String>) kotlin.collections.CollectionsKt.listOf(countries)) {
                         Map map = PhoneNumbers.countryDialCodes;
                         if (country == null) {
                             dialCode = null;
                         } else {
-                            String lowerCase = o5.e_2.f0(country).toString();
+                            String lowerCase = kotlin.text.StringsKt.trim(country).toString();
                             if (lowerCase == null) {
                                 dialCode = null;
                             } else {
@@ -203,7 +203,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     dir.mkdirs();
                     // The file name is fixed, so each export overwrites the previous report.
                     File out = new File(dir, "DDS-Contacts-Report.txt");
-                    OutputStreamWriter raw = new OutputStreamWriter(new FileOutputStream(out), o5.a_2.a);
+                    OutputStreamWriter raw = new OutputStreamWriter(new FileOutputStream(out), kotlin.text.Charsets.UTF_8);
                     BufferedWriter w = new BufferedWriter(raw, 8192);
                     try {
                         String s = "DDS Contacts report \u00b7 " + new Date() + " \u00b7 Android " + Build.VERSION.RELEASE + " \u00b7 " + Build.MANUFACTURER + " " + Build.MODEL + " \u00b7 home +" + home + "\n";
@@ -236,7 +236,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                             List list2 = (List) entry.getValue();
                             // Every group holds at least one record, because a list is created
                             // only when a record is added to it.
-                            String accountType = ((ContactRecord) t4.l_2.V(list2)).account.type;
+                            String accountType = ((ContactRecord) kotlin.collections.CollectionsKt.first(list2)).account.type;
                             String s2 = account + " (" + accountType + "): " + list2.size() + "\n";
                             w.write(s2);
                         }

@@ -32,15 +32,15 @@ public final class SelectionToggle implements f5.a_2 {
                     Object current = v.getValue();
                     UiState state = (UiState) current;
                     Set current_0 = state.delSelected;
-                    LinkedHashSet value;
-                    // An id already present goes through t4.y_2.F. An absent id is added to a new
+                    Set value;
+                    // An id already present goes through SetsKt.minus. An absent id is added to a new
                     // LinkedHashSet sized for one more entry, so existing order is kept and the
                     // new id comes last.
                     if (current_0.contains(id)) {
-                        value = t4.y_2.F(current_0, id);
+                        value = kotlin.collections.SetsKt.minus(current_0, id);
                     } else {
                         Long boxedId = id;
-                        value = new LinkedHashSet<>(t4.w_2.P(current_0.size() + 1));
+                        value = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(current_0.size() + 1));
                         value.addAll((Collection) current_0);
                         value.add(boxedId);
                     }
@@ -61,12 +61,12 @@ public final class SelectionToggle implements f5.a_2 {
                     Object current_1 = v_0.getValue();
                     UiState state_0 = (UiState) current_1;
                     Set current_2 = state_0.delUnchecked;
-                    LinkedHashSet value_0;
+                    Set value_0;
                     if (current_2.contains(id_0)) {
-                        value_0 = t4.y_2.F(current_2, id_0);
+                        value_0 = kotlin.collections.SetsKt.minus(current_2, id_0);
                     } else {
                         Long boxedId = id_0;
-                        value_0 = new LinkedHashSet<>(t4.w_2.P(current_2.size() + 1));
+                        value_0 = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(current_2.size() + 1));
                         value_0.addAll((Collection) current_2);
                         value_0.add(boxedId);
                     }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.text.Charsets (o5.a_2.a = UTF_8).
-package o5;
-
-public final class a_2 {
-    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
-}
