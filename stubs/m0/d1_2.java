@@ -32,11 +32,11 @@ public final class d1_2 {
     }
 
     public static void z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof s4.i_2 ? kotlin.ResultKt.createFailure(((s4.i_2) result).d) : result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object k(Throwable exception) {
-        return new s4.i_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static java.util.Map n(kotlin.collections.Grouping grouping) {

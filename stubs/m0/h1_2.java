@@ -40,8 +40,8 @@ public final class h1_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static s4.k_2 A(f5.a_2 initializer) {
-        return new s4.k_2(initializer);
+    public static kotlin.Lazy A(f5.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static void K() {

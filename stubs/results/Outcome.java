@@ -3,6 +3,6 @@ package results;
 
 public final class Outcome {
     public static Throwable failureOf(Object outcome) {
-        return outcome instanceof s4.i_2 ? ((s4.i_2) outcome).d : null;
+        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
     }
 }

@@ -5,7 +5,7 @@ public class Composer extends t0.p_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public boolean inserting;
-    public final context.CoroutineContext applyCoroutineContext = new MainContext();
+    public final kotlin.coroutines.CoroutineContext applyCoroutineContext = new MainContext();
 
     @Override
     protected void moved() {
@@ -85,7 +85,7 @@ public class Composer extends t0.p_2 {
     }
 
     // The effect context: the main thread, as Compose's AndroidUiDispatcher.
-    static final class MainContext implements context.CoroutineContext {
+    static final class MainContext implements kotlin.coroutines.CoroutineContext {
         private final kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain();
 
         @Override

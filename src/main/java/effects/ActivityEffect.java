@@ -41,7 +41,7 @@ public final class ActivityEffect extends y4.i_2 implements functions.TwoArgActi
             mainActivity.getViewModel().finishLoading();
             return kotlin.Unit.INSTANCE;
         }
-        Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (this.label) {
                 case 0:

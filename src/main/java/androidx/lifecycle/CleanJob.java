@@ -64,7 +64,7 @@ public final class CleanJob extends y4.i_2 implements f5.e_2 {
             int synced = backup.syncContacts(plan.edits, new SortKeySelector(23));
             return new CleanupCounts(deletions.size() - removed, removed, synced, plan.getRenamedEdits().size(), backupPath);
         }
-        Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         t5.b0_2 stateHolder = vm.state;
         app.contacts.ui3.WorkState work;
         try {

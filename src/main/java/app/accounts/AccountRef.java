@@ -2,7 +2,7 @@ package app.accounts;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A Contacts "account": the backend a contact is stored under.
@@ -24,7 +24,7 @@ public final class AccountRef {
         String label = AccountTypes.accountLabel(type);
         // The name is appended only when it is non-null, not blank and contains "@". A plain
         // account name leaves just the label.
-        return (name != null && !StringUtils.isBlank(name) && StringUtils.contains(name, "@"))
+        return (name != null && !StringsKt.isBlank(name) && StringsKt.contains(name, "@", false))
                 ? label + " · " + name : label;
     }
     /**

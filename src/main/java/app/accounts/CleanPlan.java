@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import collections.CollectionUtils;
-import collections.ListUtils;
 
 /** The full plan a cleanup run will execute. */
 public final class CleanPlan {
@@ -68,7 +67,7 @@ public final class CleanPlan {
         // The result lists invalid contacts first, then the removals of each group in group order.
         ArrayList<ContactRecord> allRemoved = new ArrayList<>();
         for (DuplicateGroup group : groups) {
-            ListUtils.addAllTo(group.remove, allRemoved);
+            kotlin.collections.CollectionsKt.addAll(allRemoved, group.remove);
         }
         return CollectionUtils.plus(invalid, allRemoved);
     }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.RegexHolder;
 import hashing.HashCombiner;
 import collections.CollectionUtils;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class ContactRecord {
 		String normalized = NameNormalizer.normalizeWhitespace(name);
 		// Fallback order: the normalized name, then the first phone number, then the first e-mail
 		// address, then "(no name)". The result is never null.
-		if (StringUtils.isBlank(normalized)) {
+		if (kotlin.text.StringsKt.isBlank(normalized)) {
 			PhoneEntry phoneEntry = (PhoneEntry) CollectionUtils.firstOrNull(this.phones);
 			String number = phoneEntry != null ? phoneEntry.number : null;
 			if (number != null) {

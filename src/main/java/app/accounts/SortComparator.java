@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /** Orderings used when sorting contacts and related items; {@code variant} selects which one. */
 public final class SortComparator implements Comparator {
@@ -67,7 +67,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 // Compares text, not numbers, in descending order, after a leading "+" is dropped.
                 // Under text order "9" comes before "10".
-                return ComparisonsKt.compareValues(TextUtils.removePrefix(StringUtils.digitsOnly(((PhoneEntry) right).number).toString(), "+"), TextUtils.removePrefix(StringUtils.digitsOnly(((PhoneEntry) left).number).toString(), "+"));
+                return ComparisonsKt.compareValues(StringsKt.removePrefix(StringUtils.digitsOnly(((PhoneEntry) right).number).toString(), "+"), StringsKt.removePrefix(StringUtils.digitsOnly(((PhoneEntry) left).number).toString(), "+"));
             case 7:
                 // Entries with a positive dataId come first, because true sorts above false and
                 // the arguments are reversed.

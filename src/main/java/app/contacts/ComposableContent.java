@@ -114,13 +114,13 @@ public final class ComposableContent implements f5.e_2 {
                 // of the wrong type still throws ClassCastException.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                w4.f_2 contextElement = (w4.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             case 9:
                 // Cases 9 and 10 do exactly the same thing.
-                return ((w4.h_2) obj).l((w4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 10:
-                return ((w4.h_2) obj).l((w4.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 11:
                 t0.p_2 composer = (t0.p_2) obj;
                 ((Integer) obj2).getClass();

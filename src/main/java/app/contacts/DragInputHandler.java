@@ -32,7 +32,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
 
         Object a = coroutines.Launcher.runScoped(new DragGestureBlock(pointerScope, p, p2, syncState, null), continuation);
         kotlin.Unit done = kotlin.Unit.INSTANCE;
-        Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result collapses to Unit, so the gesture block's own return
         // value never reaches the caller; only the suspension marker passes through.
         if (a != suspended) {

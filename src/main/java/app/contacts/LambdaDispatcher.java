@@ -15,7 +15,7 @@ import app.contacts.ui3.ItemIndexAccessor;
 import material.ColorProvider;
 import material.IndicatorStyle;
 import material.SizeToken;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body of several single-argument lambdas; {@code kind} selects which one runs.
@@ -292,13 +292,13 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                         return true;
                     } else {
                         String lowerCase = c.displayName.toLowerCase(Locale.ROOT);
-                        if (StringUtils.contains(lowerCase, query)) {
+                        if (StringsKt.contains(lowerCase, query, false)) {
                             return true;
                         } else {
                             List<EmailEntry> emails = c.emails;
                             for (EmailEntry email : emails) {
                                 String lowerCase2 = email.address.toLowerCase(Locale.ROOT);
-                                if (StringUtils.contains(lowerCase2, query)) {
+                                if (StringsKt.contains(lowerCase2, query, false)) {
                                     return true;
                                 }
                             }
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                                         }
                                     }
 
-                                    if (StringUtils.contains(digitsNumbers.toString(), digitsQuery)) {
+                                    if (StringsKt.contains(digitsNumbers.toString(), digitsQuery, false)) {
                                         return true;
                                     }
                                 }

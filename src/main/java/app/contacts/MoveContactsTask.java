@@ -402,7 +402,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
                     } catch (Throwable e) {
                         outcome = m0.d1_2.k(e);
                     }
-                    boolean failed = outcome instanceof s4.i_2;
+                    boolean failed = outcome instanceof kotlin.Result.Failure;
                     // Originals are deleted only after their copies were saved. SIM originals are
                     // again kept unless clearSim is set. Originals that fail to delete are counted
                     // as errors.

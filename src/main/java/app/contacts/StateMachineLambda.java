@@ -73,7 +73,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
 
     @Override
     public final Object q(Object result) {
-        Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 2) {
             Lifecycle lifecycle = (Lifecycle) this.first;
             switch (this.label) {

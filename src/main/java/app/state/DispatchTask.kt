@@ -28,7 +28,7 @@ import lazylist.IntervalContent
 import lazylist.ItemProvider
 import lazylist.ItemProviderState
 import lazylist.ListItemScope
-import refs.IntBox
+import kotlin.jvm.internal.Ref.IntRef
 import relocation.RelocationNode
 import runtime.ComputedValue
 import runtime.ContentSnapshot
@@ -70,13 +70,13 @@ class DispatchTask(
 			0 -> {
 				val releasable = first as Releasable
 				val owner = second as v0_2
-				val generation = third as IntBox
+				val generation = third as IntRef
 				releasable.release()
 				val counter: AtomicInteger = owner.f as TaggedCounter
 				// The expected tag is read once. If the stored tag differs, compareAndSet writes
 				// the same value back, so the loop only repeats when another thread changed the
 				// counter in between.
-				val expected = generation.value
+				val expected = generation.element
 				// bits 27..30 hold a generation tag; only a matching generation is decremented
 				do {
 					val current = counter.get()

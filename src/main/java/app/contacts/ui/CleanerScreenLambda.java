@@ -692,8 +692,8 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         q_2.y(setLocals, tagsLocals, composer);
                         a1.c_2.m(tagsKey, composer, setKeyHash, composer, keyHashInit);
                         q_2.y(setModifier, tagsMaterialized, composer);
-                        s4.k_2 noDetailsIds = uiState.filteredContacts;
-                        s4.k_2 keepIds = uiState.deletableContacts;
+                        kotlin.Lazy noDetailsIds = uiState.filteredContacts;
+                        kotlin.Lazy keepIds = uiState.deletableContacts;
                         // These three tags exclude each other and are checked in this order. A
                         // contact with no number or email never shows a duplicate tag, and a
                         // contact marked for deletion never shows "keep".

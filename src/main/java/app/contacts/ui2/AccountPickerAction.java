@@ -11,7 +11,6 @@ import com.solvifen.ddscontacts.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ResultUtils;
 
 import results.Outcome;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class AccountPickerAction implements callbacks.Action {
                         contactGroup.launch(intent);
                         outcome = unit;
                     } catch (Throwable th) {
-                        outcome = ResultUtils.failure(th);
+                        outcome = kotlin.ResultKt.createFailure(th);
                     }
                     if (Outcome.failureOf(outcome) != null) {
                         mainActivity.getClass();

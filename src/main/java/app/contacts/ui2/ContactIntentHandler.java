@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import support.ResultUtils;
 
 import app.accounts.AccountRef;
 import app.accounts.ContactRecord;
@@ -26,7 +25,6 @@ import app.backup.BackupFile;
 import results.Outcome;
 import kotlin.Unit;
 
-import util.CollectionUtils;
 
 import flows.MutableStateHolder;
 
@@ -83,7 +81,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
                         // Appended only when absent, so picking the same account twice keeps one
                         // entry in destinations; the account is passed to copy either way.
                         if (!list.contains(account)) {
-                            list = CollectionUtils.appended(list, account);
+                            list = kotlin.collections.CollectionsKt.plus(list, account);
                         }
                         updated = UiState.copy$default(uiState, false, null, null, null, null, null, null, null, null, null, null, null, list, account, false, null, null, null, null, null, null, 4169727);
                     } while (!mutableStateHolder.compareAndSet(obj2, updated));
@@ -98,7 +96,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
                     // The id is appended to Contacts.CONTENT_URI as the last path segment.
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactRecord.contactId)));
                 } catch (Throwable th) {
-                    ResultUtils.failure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return unit;
             default:
@@ -112,7 +110,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(backupFile.uri, "text/x-vcard").addFlags(1));
                     outcome = unit;
                 } catch (Throwable th) {
-                    outcome = ResultUtils.failure(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 // Only a failure, such as no app to handle the intent, triggers the toast.
                 if (Outcome.failureOf(outcome) != null) {

@@ -121,7 +121,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     } else {
                         simIso = null;
                     }
-                    countries[0] = simIso instanceof s4.i_2 ? null : (String) simIso;
+                    countries[0] = simIso instanceof kotlin.Result.Failure ? null : (String) simIso;
                     Object networkIso;
                     if (t != null) {
                         try {
@@ -132,7 +132,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
                     } else {
                         networkIso = null;
                     }
-                    countries[1] = networkIso instanceof s4.i_2 ? null : (String) networkIso;
+                    countries[1] = networkIso instanceof kotlin.Result.Failure ? null : (String) networkIso;
                     countries[2] = Locale.getDefault().getCountry();
                     String dialCode = null;
                     // Null, blank or unknown candidates leave dialCode null and the loop goes on

@@ -37,12 +37,12 @@ public final class UiState {
     public final List<String> delTyped;
     public final String delQuery;
     public final Set<Long> delUnchecked;
-    public final s4.k_2 filteredContacts;
-    public final s4.k_2 selectedContacts;
-    public final s4.k_2 deletableContacts;
-    public final s4.k_2 sortedContacts;
-    public final s4.k_2 headerTitle;
-    public final s4.k_2 canContinue;
+    public final kotlin.Lazy filteredContacts;
+    public final kotlin.Lazy selectedContacts;
+    public final kotlin.Lazy deletableContacts;
+    public final kotlin.Lazy sortedContacts;
+    public final kotlin.Lazy headerTitle;
+    public final kotlin.Lazy canContinue;
 
     /**
      * Only contacts, filter, sort, screen, work, destinations, delSelected, delTyped and

@@ -84,8 +84,8 @@ import runtime.StateUpdateLambda;
 
 import flow.MutableStateHolder;
 
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import compat.ComposeUtils;
 
