@@ -1,7 +1,7 @@
 // Stand-in for a library lambda (activity/saveable, by kind): no saved value is restored.
 package b;
 
-public final class f0_2 implements f5.c_2, f5.a_2 {
+public final class f0_2 implements f5.c_2, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public f0_2(int kind) {
@@ -14,7 +14,7 @@ public final class f0_2 implements f5.c_2, f5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -40,7 +40,7 @@ public final class h1_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static kotlin.Lazy A(f5.a_2 initializer) {
+    public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 

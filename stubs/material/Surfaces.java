@@ -19,14 +19,14 @@ public final class Surfaces {
         c.endNode();
     }
 
-    public static void Card(h1.s_2 modifier, f5.a_2 onClick, b1.j_2 content, t0.p_2 c, int changed) {
+    public static void Card(h1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, b1.j_2 content, t0.p_2 c, int changed) {
         platform.UiNode node = c.startNode("card");
         node.onClick = onClick != null ? onClick : h1.p_2.onClickOf(modifier);
         j3_2.compose(content, new u.t_2(), c);
         c.endNode();
     }
 
-    public static void OutlinedButton(f5.a_2 onClick, h1.s_2 modifier, boolean enabled, b1.j_2 content, t0.p_2 c, int changed) {
+    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, h1.s_2 modifier, boolean enabled, b1.j_2 content, t0.p_2 c, int changed) {
         j3_2.button("button", onClick, enabled, content, c);
     }
 
@@ -50,7 +50,7 @@ public final class Surfaces {
         c.endNode();
     }
 
-    public static void AlertDialog(f5.a_2 onDismiss, b1.j_2 confirmButton, b1.j_2 dismissButton, b1.j_2 title, b1.j_2 text,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, b1.j_2 confirmButton, b1.j_2 dismissButton, b1.j_2 title, b1.j_2 text,
             t0.p_2 c, int changed) {
         c.startNode("dialog");
         j3_2.compose(title, c);
@@ -60,7 +60,7 @@ public final class Surfaces {
         c.endNode();
     }
 
-    public static void DropdownMenu(boolean expanded, f5.a_2 onDismiss, b1.j_2 content, t0.p_2 c, int changed) {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, b1.j_2 content, t0.p_2 c, int changed) {
         c.W(expanded ? 1 : 0);
         if (expanded) {
             c.startNode("menu");

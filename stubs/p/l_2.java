@@ -8,7 +8,7 @@ public final class l_2 implements h1.s_2 {
         this.onClick = onClick;
     }
 
-    public static h1.s_2 i(h1.s_2 modifier, boolean enabled, String onClickLabel, f5.a_2 onClick, int defaults) {
+    public static h1.s_2 i(h1.s_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.c(new l_2(onClick));
     }
 

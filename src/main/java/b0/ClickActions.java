@@ -6,7 +6,7 @@ import app.contacts.ui3.ContactsViewModel;
  * Click actions chosen by kind: 13 runs the menu action and closes the menu, 15 opens the contact
  * through the callback, 19 removes a typed number or email from the delete list.
  */
-public final class ClickActions implements f5.a_2 {
+public final class ClickActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,10 +18,10 @@ public final class ClickActions implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 13:
-                ((f5.a_2) first).a();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 ((t0.v0_2) second).setValue(Boolean.FALSE);
                 break;
             case 15:

@@ -13,7 +13,7 @@ public final class ContextMenuItemLambda implements i_2 {
         boolean enabled = (Boolean) enabledArg;
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
         f5.f_2 icon = (f5.f_2) iconArg;
-        f5.a_2 onClick = (f5.a_2) onClickArg;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         h1.p_2 modifier = h1.p_2.a;

@@ -36,7 +36,7 @@ public final class ContextMenuRestartLambda implements f5.e_2 {
     /**
      * Sets d to 2, with content in h, colors in i, holder in j and onClick in k.
      */
-    public ContextMenuRestartLambda(j_2 content, f5.a_2 onClick, s_2 modifier, boolean enabled, c2_2 colors, q0_2 holder, int changed) {
+    public ContextMenuRestartLambda(j_2 content, kotlin.jvm.functions.Function0 onClick, s_2 modifier, boolean enabled, c2_2 colors, q0_2 holder, int changed) {
         d = 2;
         this.h = content;
         this.k = onClick;
@@ -56,7 +56,7 @@ public final class ContextMenuRestartLambda implements f5.e_2 {
                     String label = (String) this.h;
                     ContextMenuColors colors = (ContextMenuColors) this.i;
                     f5.f_2 icon = (f5.f_2) this.j;
-                    f5.a_2 onClick = (f5.a_2) this.k;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.k;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Every branch passes g with bit 0 set. changedArg is only cast to Integer and
@@ -80,7 +80,7 @@ public final class ContextMenuRestartLambda implements f5.e_2 {
             default:
                 {
                     j_2 content = (j_2) this.h;
-                    f5.a_2 onClick = (f5.a_2) this.k;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.k;
                     c2_2 colors = (c2_2) this.i;
                     q0_2 holder = (q0_2) this.j;
                     p_2 composer = (p_2) composerArg;
@@ -93,7 +93,7 @@ public final class ContextMenuRestartLambda implements f5.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ContextMenuRestartLambda(String label, boolean enabled, ContextMenuColors colors, s_2 modifier, f5.f_2 icon, f5.a_2 onClick, int changed) {
+    public ContextMenuRestartLambda(String label, boolean enabled, ContextMenuColors colors, s_2 modifier, f5.f_2 icon, kotlin.jvm.functions.Function0 onClick, int changed) {
         d = 0;
         this.h = label;
         this.e = enabled;

@@ -3,13 +3,13 @@ package g0;
 import app.contacts.ui3.ContactsViewModel;
 
 /** Bound reference to the view model's clearMessage. */
-public final class ClearMessageReference extends g5.i_2 implements f5.a_2 {
+public final class ClearMessageReference extends g5.i_2 implements kotlin.jvm.functions.Function0 {
     public ClearMessageReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((ContactsViewModel) this.receiver).clearMessage();
         return kotlin.Unit.INSTANCE;
     }

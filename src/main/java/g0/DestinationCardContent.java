@@ -10,12 +10,12 @@ import java.util.Map;
 /** Body of the move screen's destination card. */
 public final class DestinationCardContent implements f5.e_2 {
     public final UiState state;
-    public final f5.a_2 onAddAccount;
+    public final kotlin.jvm.functions.Function0 onAddAccount;
     public final AccountRef destination;
     public final Map folders;
     public final ContactsViewModel viewModel;
 
-    public DestinationCardContent(UiState state, f5.a_2 onAddAccount, AccountRef destination, Map folders, ContactsViewModel viewModel) {
+    public DestinationCardContent(UiState state, kotlin.jvm.functions.Function0 onAddAccount, AccountRef destination, Map folders, ContactsViewModel viewModel) {
         this.state = state;
         this.onAddAccount = onAddAccount;
         this.destination = destination;

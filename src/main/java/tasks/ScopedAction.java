@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Kind 10 sends the problem report: the report job runs on the given scope.
  */
-public final class ScopedAction implements functions.Action {
+public final class ScopedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class ScopedAction implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         q5.v_2.p(this.scope, null, new effects.ActivityEffect(this.activity, null, 2), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.contacts;
 
-public final class ActionRunner implements f5.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final TextDragObserver target;
 
@@ -10,7 +10,7 @@ public final class ActionRunner implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Selector 0 calls target.a() and any other selector calls onCancel(). Either way the unit
         // value is returned.
         switch (this.selector) {

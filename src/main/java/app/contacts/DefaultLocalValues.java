@@ -7,7 +7,7 @@ import java.util.UUID;
  * Supplies a default value chosen by selector. Any selector not listed, including a negative one,
  * falls to the default branch.
  */
-public final class DefaultLocalValues implements f5.a_2 {
+public final class DefaultLocalValues implements kotlin.jvm.functions.Function0 {
     public final int selector;
 
     public DefaultLocalValues(int selector) {
@@ -16,7 +16,7 @@ public final class DefaultLocalValues implements f5.a_2 {
 
     // Several cases read a static field only so that its holder class gets initialized.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 return new o1.o0(o1.z_2.c(1308617531));

@@ -1,12 +1,12 @@
 // Stand-in for TextFieldScrollerPosition's derived canScrollForward (0) / canScrollBackward (1).
 package app.contacts;
 
-public final class ScrollBoundCheck implements f5.a_2 {
+public final class ScrollBoundCheck implements kotlin.jvm.functions.Function0 {
     public ScrollBoundCheck(ItemPlacementState state, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

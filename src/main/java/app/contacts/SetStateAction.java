@@ -4,7 +4,7 @@ package app.contacts;
  * Click action that sets a remembered state: kind 0 clears it, 3 sets false, 5 flips it, any
  * other kind sets true.
  */
-public final class SetStateAction implements f5.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final t0.v0_2 state;
 
@@ -14,7 +14,7 @@ public final class SetStateAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(null);

@@ -254,7 +254,7 @@ class SwitchLambda2(
                         clickSlot = SetStateAction(dialogState as t0.v0_2, 12)
                         composer.updateRememberedValue(clickSlot)
                     }
-                    ContactScreensKt.TextActionButton(label, false, clickSlot as f5.a_2, composer as t0.p_2, 384, 2)
+                    ContactScreensKt.TextActionButton(label, false, clickSlot as () -> Any?, composer as t0.p_2, 384, 2)
                     composer.end(false)
                 }
             } else {
@@ -276,7 +276,7 @@ class SwitchLambda2(
                     clickSlot = ClickHandler(viewModel, 5)
                     composer.updateRememberedValue(clickSlot)
                 }
-                ContactScreensKt.ErrorBanner(message, clickSlot as f5.a_2, composer as t0.p_2, 0)
+                ContactScreensKt.ErrorBanner(message, clickSlot as () -> Any?, composer as t0.p_2, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -493,7 +493,7 @@ class SwitchLambda2(
                     clickSlot = SetStateAction(dialogState as t0.v0_2, 12)
                     composer.updateRememberedValue(clickSlot)
                 }
-                ContactScreensKt.TextActionButton(label, enabled, clickSlot as f5.a_2, composer as t0.p_2, 384, 0)
+                ContactScreensKt.TextActionButton(label, enabled, clickSlot as () -> Any?, composer as t0.p_2, 384, 0)
             } else {
                 composer.skipToGroupEnd()
             }

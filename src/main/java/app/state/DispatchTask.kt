@@ -53,9 +53,7 @@ class DispatchTask(
 	@JvmField val second: Any?,
 	@JvmField val third: Any?,
 	@JvmField val caseId: Int,
-) : f5.a_2 {
-
-	override fun a(): Any? = invoke()
+) : () -> Any? {
 
 	// the snapshot argument is not used
 	constructor(

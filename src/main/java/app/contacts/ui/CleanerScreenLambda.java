@@ -185,7 +185,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             onDismiss = new SetStateAction(state, 3);
                             composer.g0(onDismiss);
                         }
-                        overlay.show((f5.a_2) onDismiss, composer, 6);
+                        overlay.show((kotlin.jvm.functions.Function0) onDismiss, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -242,7 +242,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             onHeaderClick = new SetStateAction(expanded, 5);
                             composer.g0(onHeaderClick);
                         }
-                        f5.a_2 toggle = (f5.a_2) onHeaderClick;
+                        kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onHeaderClick;
                         q2_2 expandedState = expanded;
                         s_2 clickable = p.l_2.i(fillWidth, false, null, toggle, 15);
                         // The header padding of 14 by 8 is reused for the start and top padding of
@@ -443,7 +443,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                                     onSelect = new ContactOptionsAction(onOptionsChange, options, filter, 0);
                                     composer.g0(onSelect);
                                 }
-                                s_2 optionModifier = u.b_2.o(p.l_2.i(rowWidth, false, null, (f5.a_2) onSelect, 15),
+                                s_2 optionModifier = u.b_2.o(p.l_2.i(rowWidth, false, null, (kotlin.jvm.functions.Function0) onSelect, 15),
                                         smallPadding, 0.0F, 2);
                                 x0_2 optionPolicy = w0_2.a(h_2.a, centerVertically, composer, 48);
                                 int optionKey = Long.hashCode(composer.T);
@@ -473,7 +473,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                                     onRadioClick = new ContactOptionsAction(onOptionsChange, options, filter, 1);
                                     composer.g0(onRadioClick);
                                 }
-                                h3_2.a(selected, (f5.a_2) onRadioClick, null, false, null, composer, 0);
+                                h3_2.a(selected, (kotlin.jvm.functions.Function0) onRadioClick, null, false, null, composer, 0);
                                 n4_2.b(filter.label, null, 0L, i5.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 24576, 0, 262126);
                                 composer.p(true);
@@ -765,7 +765,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                     ContactRecord contact = (ContactRecord) first;
                     String query = (String) second;
                     f5.c_2 onToggle = (f5.c_2) third;
-                    f5.a_2 onClick = (f5.a_2) fourth;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourth;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.SelectableContact(contact, query, onToggle, onClick, composer, q_2.A(3081));
                     return unit;
@@ -893,7 +893,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         }
                         // The add button's enabled flag is the negation of StringsKt.isBlank applied to the
                         // current entry, and it is recomputed from the entry on each pass.
-                        j3_2.b((f5.a_2) onAdd, null, !kotlin.text.StringsKt.isBlank((String) manualEntry.getValue()), null, null, null, null,
+                        j3_2.b((kotlin.jvm.functions.Function0) onAdd, null, !kotlin.text.StringsKt.isBlank((String) manualEntry.getValue()), null, null, null, null,
                                 null, ContactScreensKt.addButtonContent, composer, 805306368, 506);
                         composer.p(true);
                         composer.p(true);

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * The constructor fixes the step: callback first gives step 1, activity first gives step 0.
  */
-public final class AccountPickerAction implements callbacks.Action {
+public final class AccountPickerAction implements kotlin.jvm.functions.Function0 {
     public final int step;
     public final ContactGroup callback;
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class AccountPickerAction implements callbacks.Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.step;
         Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

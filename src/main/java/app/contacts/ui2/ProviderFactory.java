@@ -16,7 +16,7 @@ import runtime.ContactFilter;
 import runtime.KeyedEntry;
 import runtime.Progress;
 
-public final class ProviderFactory implements callbacks.Action {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final Object source;
     public final int step;
 
@@ -29,7 +29,7 @@ public final class ProviderFactory implements callbacks.Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.step;
         Object obj = this.source;
         switch (i) {

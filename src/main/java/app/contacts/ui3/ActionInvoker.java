@@ -6,7 +6,7 @@ import app.backup.BackupFile;
  * Kind 0 passes a BackupFile to f on target, and any other kind calls setMode on a
  * ContactsViewModel. A target or argument of another type throws ClassCastException.
  */
-public final class ActionInvoker implements f5.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -18,7 +18,7 @@ public final class ActionInvoker implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((f5.c_2) target).f((BackupFile) argument);

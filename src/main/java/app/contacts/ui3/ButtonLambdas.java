@@ -32,7 +32,7 @@ public final class ButtonLambdas implements f5.e_2 {
                             remembered = new ClickHandler(model, 2);
                             composer.g0(remembered);
                         }
-                        f5.a_2 onClick = (f5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         j3_2.e(1572864, ContactScreensKt.primaryButtonContent, onClick, null, null, null, composer, false);
                     } else {
                         composer.R();
@@ -54,7 +54,7 @@ public final class ButtonLambdas implements f5.e_2 {
                             composer.g0(clearMessage);
                             remembered = clearMessage;
                         }
-                        j3_2.h((f5.a_2) (g5.i_2) remembered, null, false, null, null, null, ContactScreensKt.dismissButtonContent, composer, 805306368, 510);
+                        j3_2.h((kotlin.jvm.functions.Function0) (g5.i_2) remembered, null, false, null, null, null, ContactScreensKt.dismissButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -72,7 +72,7 @@ public final class ButtonLambdas implements f5.e_2 {
                             remembered = new ClickHandler(model, 17);
                             composer.g0(remembered);
                         }
-                        f5.a_2 onClick = (f5.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         j3_2.e(1572864, ContactScreensKt.putNamesButtonContent, onClick, null, null, null, composer, false);
                     } else {
                         composer.R();
@@ -107,7 +107,7 @@ public final class ButtonLambdas implements f5.e_2 {
                             composer.g0(clearMessage);
                             remembered = clearMessage;
                         }
-                        j3_2.h((f5.a_2) (g5.i_2) remembered, null, false, null, null, null, ContactScreensKt.closeButtonContent, composer, 805306368, 510);
+                        j3_2.h((kotlin.jvm.functions.Function0) (g5.i_2) remembered, null, false, null, null, null, ContactScreensKt.closeButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

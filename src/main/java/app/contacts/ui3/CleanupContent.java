@@ -81,7 +81,7 @@ public final class CleanupContent implements f5.e_2 {
                                 remembered = new ClickHandler(model, 14);
                                 composer.g0(remembered);
                             }
-                            f5.a_2 onClick = (f5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             j3_2.e(1572864, ContactScreensKt.queryButtonContent, onClick, null, null, null, composer, false);
                         } else {
                             composer.W(868361856);
@@ -174,7 +174,7 @@ public final class CleanupContent implements f5.e_2 {
                                 remembered = new ClearNameAction(model, isSelected, name);
                                 composer.g0(remembered);
                             }
-                            h1.s_2 rowModifier = u.b_2.n(p.l_2.i(fillWidth, false, null, (f5.a_2) remembered, 15), rowPadding, spacing);
+                            h1.s_2 rowModifier = u.b_2.n(p.l_2.i(fillWidth, false, null, (kotlin.jvm.functions.Function0) remembered, 15), rowPadding, spacing);
                             h1.i_2 centerVertically = h1.c_2.n;
                             u.x0_2 rowPolicy = u.w0_2.a(u.h_2.a, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -231,7 +231,7 @@ public final class CleanupContent implements f5.e_2 {
                                 remembered = new ClickHandler(model, 15);
                                 composer.g0(remembered);
                             }
-                            j3_2.h((f5.a_2) remembered, u.b_2.o(modifier, 6, 0.0F, 2), false, null, null, null, ContactScreensKt.clearAccountButtonContent, composer,
+                            j3_2.h((kotlin.jvm.functions.Function0) remembered, u.b_2.o(modifier, 6, 0.0F, 2), false, null, null, null, ContactScreensKt.clearAccountButtonContent, composer,
                                     805306416, 508);
                         } else {
                             composer.W(543374583);
@@ -366,7 +366,7 @@ public final class CleanupContent implements f5.e_2 {
                                 remembered = new ClickHandler(model, 18);
                                 composer.g0(remembered);
                             }
-                            f5.a_2 onClick = (f5.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             j3_2.e(1572864, ContactScreensKt.inputButtonContent, onClick, null, null, null, composer, false);
                         } else {
                             composer.W(-217311780);

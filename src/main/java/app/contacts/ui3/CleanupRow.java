@@ -10,11 +10,11 @@ public final class CleanupRow implements f5.e_2 {
     public final ContactRecord contact;
     public final boolean checked;
     public final boolean enabled;
-    public final f5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public CleanupRow(ContactRecord contact, boolean checked, boolean enabled, f5.a_2 onClick, int changed, int defaults) {
+    public CleanupRow(ContactRecord contact, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.contact = contact;
         this.checked = checked;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package app.contacts.ui3;
 
 // Passes the clicked name to the view model, or null when that name is already the current one.
-public final class ClearNameAction implements f5.a_2 {
+public final class ClearNameAction implements kotlin.jvm.functions.Function0 {
     public final ContactsViewModel viewModel;
     public final boolean clearName;
     public final String name;
@@ -15,7 +15,7 @@ public final class ClearNameAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Clicking the already selected row sends null; clicking any other row sends that row's
         // name.
         String str3 = clearName ? null : name;

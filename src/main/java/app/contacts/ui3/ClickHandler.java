@@ -8,18 +8,13 @@ import kotlin.jvm.functions.Function0;
  * reset the source; 4 and 5 finish loading; 9 and 10 both pick CLEAN. Any kind above 17 clears the
  * typed text.
  */
-public final class ClickHandler implements f5.a_2 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final ContactsViewModel viewModel;
 
     public ClickHandler(ContactsViewModel contactsViewModel, int kind) {
         this.kind = kind;
         this.viewModel = contactsViewModel;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.contacts.StateMachineLambda;
  * those numbers. Kind 3 moves contacts to the destination account, and any other kind runs Special
  * Delete.
  */
-public final class ContactActions implements f5.a_2 {
+public final class ContactActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final t0.v0_2 busy;
@@ -26,8 +26,8 @@ public final class ContactActions implements f5.a_2 {
         this.busy = flowSource;
     }
 
-    @Override // f5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         ContactsViewModel contactsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.accounts.MergeMode;
 /**
  * Applies filter to options and passes the copy to callback. Both kinds do the same thing.
  */
-public final class ContactOptionsAction implements f5.a_2 {
+public final class ContactOptionsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f5.c_2 callback;
     public final CleanOptions options;
@@ -19,8 +19,8 @@ public final class ContactOptionsAction implements f5.a_2 {
         this.filter = contactFilter;
     }
 
-    @Override // f5.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Mask 247 clears only bit 3, so filter replaces the fourth field and the other

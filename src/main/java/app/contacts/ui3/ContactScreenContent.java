@@ -7,9 +7,9 @@ public final class ContactScreenContent implements f5.e_2 {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final UiState state;
-    public final f5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContactScreenContent(ContactsViewModel contactsViewModel, UiState uiState, f5.a_2 action) {
+    public ContactScreenContent(ContactsViewModel contactsViewModel, UiState uiState, kotlin.jvm.functions.Function0 action) {
         this.kind = 0;
         this.viewModel = contactsViewModel;
         this.state = uiState;
@@ -50,7 +50,7 @@ public final class ContactScreenContent implements f5.e_2 {
     /**
      * kind is taken from i5, and i has no effect on behaviour.
      */
-    public ContactScreenContent(ContactsViewModel contactsViewModel, UiState uiState, f5.a_2 action, int i, int i5) {
+    public ContactScreenContent(ContactsViewModel contactsViewModel, UiState uiState, kotlin.jvm.functions.Function0 action, int i, int i5) {
         this.kind = i5;
         this.viewModel = contactsViewModel;
         this.state = uiState;

@@ -142,7 +142,7 @@ public final class ContactScreensKt {
         scope.b(list.size(), null, new ItemIndexAccessor(1, list), lambda(body));
     }
 
-    private static void card(h1.s_2 modifier, f5.a_2 onClick, kotlin.jvm.functions.Function2 body, t0.p_2 c) {
+    private static void card(h1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 body, t0.p_2 c) {
         Surfaces.Card(modifier == null ? u.a1_2.a : modifier, onClick, inSlot(body), c, 0);
     }
 
@@ -190,7 +190,7 @@ public final class ContactScreensKt {
 
     // ---- the screens ----
 
-    public static void PermissionCard(boolean deniedRepeatedly, f5.a_2 onRequest, f5.a_2 onOpenSettings, t0.p_2 c, int changed) {
+    public static void PermissionCard(boolean deniedRepeatedly, kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onOpenSettings, t0.p_2 c, int changed) {
         column(u.b_2.m(u.a1_2.b, 24), c);
         text("The app reads your contacts to find duplicates and mistakes. Nothing leaves your phone.", c);
         j3_2.b(onRequest, null, true, null, null, null, null, null, allowButtonContent, c, 805306368, 506);
@@ -204,7 +204,7 @@ public final class ContactScreensKt {
         c.p(true);
     }
 
-    public static void ContactsMainContent(ContactsViewModel vm, UiState state, f5.c_2 onOpenContact, f5.a_2 onReport,
+    public static void ContactsMainContent(ContactsViewModel vm, UiState state, f5.c_2 onOpenContact, kotlin.jvm.functions.Function0 onReport,
             f5.c_2 onOpenBackup, t0.p_2 c, int changed) {
         t0.v0_2 menu = state(Boolean.FALSE, c);
         ArrayList shown = shownContacts(vm, state);
@@ -322,12 +322,12 @@ public final class ContactScreensKt {
         c.p(false);
     }
 
-    public static void MoveAllContacts(ContactsViewModel vm, UiState state, f5.a_2 onAddAccount, t0.p_2 c, int changed) {
+    public static void MoveAllContacts(ContactsViewModel vm, UiState state, kotlin.jvm.functions.Function0 onAddAccount, t0.p_2 c, int changed) {
         operationScaffold("Move all contacts", "To another account", vm, state,
                 lambda(new ContactScreenContent(vm, state, onAddAccount)), c);
     }
 
-    public static void MoveContactsPanel(ContactsViewModel vm, UiState state, f5.a_2 onAddAccount, t0.p_2 c, int changed) {
+    public static void MoveContactsPanel(ContactsViewModel vm, UiState state, kotlin.jvm.functions.Function0 onAddAccount, t0.p_2 c, int changed) {
         t0.v0_2 confirm = state(Boolean.FALSE, c);
         CleanPlan plan = state.plan;
         AccountRef destination = state.destination;
@@ -438,7 +438,7 @@ public final class ContactScreensKt {
             t0.v0_2 typed = (t0.v0_2) name;
             t0.v0_2 unused = state(null, c);
             ContactRecord contact = (ContactRecord) picked.d;
-            f5.a_2 save = () -> {
+            kotlin.jvm.functions.Function0 save = () -> {
                 vm.saveName(contact, ((String) typed.getValue()).trim());
                 selection.setValue(null);
                 return UNIT;
@@ -497,7 +497,7 @@ public final class ContactScreensKt {
     }
 
     private static void tileButton(Object onClick, String label, u1.f_2 icon, Integer count, t0.p_2 c) {
-        Surfaces.OutlinedButton((f5.a_2) onClick, new u.m0_2(1.0F, true), true, lambda(new ContentLambda(label, icon, count, 4)), c, 0);
+        Surfaces.OutlinedButton((kotlin.jvm.functions.Function0) onClick, new u.m0_2(1.0F, true), true, lambda(new ContentLambda(label, icon, count, 4)), c, 0);
     }
 
     public static void actionButtons(int changed, ContactsViewModel vm, UiState state, t0.p_2 c) {
@@ -579,7 +579,7 @@ public final class ContactScreensKt {
         card(u.b_2.n(u.a1_2.a, 12, 4), new SetStateAction(expanded, 5), new CleanerScreenLambda(contact, state, expanded, onOpen, 3), c);
     }
 
-    public static void SelectableContact(ContactRecord contact, String query, f5.c_2 onToggle, f5.a_2 onClick, t0.p_2 c, int changed) {
+    public static void SelectableContact(ContactRecord contact, String query, f5.c_2 onToggle, kotlin.jvm.functions.Function0 onClick, t0.p_2 c, int changed) {
         row(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, onClick, 15), 12, 2), c);
         Surfaces.Checkbox(false, onToggle, c, 0);
         column(new u.m0_2(1.0F, true), c);
@@ -591,7 +591,7 @@ public final class ContactScreensKt {
 
     public static void ContactItemRow(ContactRecord contact, boolean checked, boolean showAccount, kotlin.jvm.functions.Function0 onClick,
             t0.p_2 c, int changed, int defaults) {
-        row(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, (f5.a_2) onClick, 15), 12, 2), c);
+        row(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 12, 2), c);
         Surfaces.Checkbox(checked, null, c, 0);
         column(new u.m0_2(1.0F, true), c);
         text(contact.getBestName(), c);
@@ -635,7 +635,7 @@ public final class ContactScreensKt {
         }), navigationIcon, actions, c, 0);
     }
 
-    public static void DuplicateSummary(UiState state, f5.a_2 onReview, t0.p_2 c, int changed) {
+    public static void DuplicateSummary(UiState state, kotlin.jvm.functions.Function0 onReview, t0.p_2 c, int changed) {
         CleanPlan plan = state.plan;
         if (plan == null || state.loading) {
             return;
@@ -665,7 +665,7 @@ public final class ContactScreensKt {
         c.p(true);
     }
 
-    public static void BackupDialog(WorkDone done, f5.a_2 onDone, t0.p_2 c, int changed) {
+    public static void BackupDialog(WorkDone done, kotlin.jvm.functions.Function0 onDone, t0.p_2 c, int changed) {
         b1.j_2 body = lambda((f5.e_2) (cc, ch) -> {
             t0.p_2 c2 = (t0.p_2) cc;
             column(h1.p_2.a, c2);
@@ -686,11 +686,11 @@ public final class ContactScreensKt {
         }), null, lambda(new TextContent(done.title, 0)), body, c, 0);
     }
 
-    public static void StoppedDialog(String message, f5.a_2 onDone, t0.p_2 c, int changed) {
+    public static void StoppedDialog(String message, kotlin.jvm.functions.Function0 onDone, t0.p_2 c, int changed) {
         Surfaces.AlertDialog(onDone, lambda(new TopBarContent(onDone, 2)), null, null, lambda(new TextContent(message, 1)), c, 0);
     }
 
-    public static void ErrorBanner(String message, f5.a_2 onRetry, t0.p_2 c, int changed) {
+    public static void ErrorBanner(String message, kotlin.jvm.functions.Function0 onRetry, t0.p_2 c, int changed) {
         row(u.b_2.m(u.a1_2.a, 12), c);
         text(message, new u.m0_2(1.0F, true), AppTheme.colorError, 14, null, c);
         j3_2.h(onRetry, null, true, null, null, null, retryButtonContent, c, 805306368, 510);
@@ -703,7 +703,7 @@ public final class ContactScreensKt {
         Surfaces.DropdownMenu((Boolean) expanded.getValue(), new SetStateAction(expanded, 3), lambda(new SwitchLambda2(6, onSort, expanded)), c, 0);
     }
 
-    public static void TextActionButton(String label, boolean enabled, f5.a_2 onClick, t0.p_2 c, int changed, int defaults) {
+    public static void TextActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, t0.p_2 c, int changed, int defaults) {
         j3_2.b(onClick, u.b_2.n(u.a1_2.a, 12, 6), enabled || (defaults & 2) != 0, null, null, null, null, null,
                 lambda(new ActionButtonContent(label, 1)), c, 805306368, 504);
     }
@@ -713,13 +713,13 @@ public final class ContactScreensKt {
     }
 
     // The move screen's first card: the destination accounts to pick from.
-    public static void DestinationPicker(UiState state, f5.a_2 onAddAccount, AccountRef destination, Map folders,
+    public static void DestinationPicker(UiState state, kotlin.jvm.functions.Function0 onAddAccount, AccountRef destination, Map folders,
             ContactsViewModel vm, t0.p_2 c) {
         column(u.b_2.m(h1.p_2.a, 14), c);
         text("1. Where should your contacts go?", null, 0L, 17, w2.k_2.i, c);
         for (Object o : state.destinations) {
             AccountRef account = (AccountRef) o;
-            f5.a_2 pick = () -> {
+            kotlin.jvm.functions.Function0 pick = () -> {
                 t5.b0_2 flow = vm.state;
                 while (true) {
                     Object current = flow.getValue();
@@ -750,7 +750,7 @@ public final class ContactScreensKt {
     }
 
     // An unnamed contact and the name suggested for it; a tap picks it.
-    public static void NameRow(ContactRecord contact, String name, f5.a_2 onClick, t0.p_2 c) {
+    public static void NameRow(ContactRecord contact, String name, kotlin.jvm.functions.Function0 onClick, t0.p_2 c) {
         column(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, onClick, 15), 12, 6), c);
         text(name != null ? contact.getBestName() + "  \u2192  " + name : contact.getBestName(), c);
         text(details(contact) + " \u00b7 " + contact.account.getDisplayName(), null, grey(c), 12, null, c);

@@ -15,7 +15,7 @@ import java.util.Map;
 public final class ContactsListContent implements f5.c_2 {
 	public final CleanPlan state;
 	public final UiState uiState;
-	public final f5.a_2 onBack;
+	public final kotlin.jvm.functions.Function0 onBack;
 	public final AccountRef selectedFolder;
 	public final Map folders;
 	public final ContactsViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ContactsListContent implements f5.c_2 {
 	public final ArrayList items;
 	public final t0.v0_2 scope;
 
-	public ContactsListContent(CleanPlan cleanPlan, UiState uiState, f5.a_2 action, AccountRef accountRef, Map map, ContactsViewModel contactsViewModel, int i, ArrayList arrayList, t0.v0_2 state) {
+	public ContactsListContent(CleanPlan cleanPlan, UiState uiState, kotlin.jvm.functions.Function0 action, AccountRef accountRef, Map map, ContactsViewModel contactsViewModel, int i, ArrayList arrayList, t0.v0_2 state) {
 		this.state = cleanPlan;
 		this.uiState = uiState;
 		this.onBack = action;

@@ -99,7 +99,7 @@ public final class ContentLambda implements f5.f_2 {
                             remembered = new ClickHandler(viewModel, 0);
                             composer.g0(remembered);
                         }
-                        ContactScreensKt.BackupDialog(workDone, (f5.a_2) remembered, composer, 0);
+                        ContactScreensKt.BackupDialog(workDone, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                         composer.p(false);
                     } else if (workState instanceof WorkFailed) {
                         composer.W(-2127248695);
@@ -110,7 +110,7 @@ public final class ContentLambda implements f5.f_2 {
                             remembered = new ClickHandler(viewModel, 1);
                             composer.g0(remembered);
                         }
-                        ContactScreensKt.StoppedDialog(message, (f5.a_2) remembered, composer, 0);
+                        ContactScreensKt.StoppedDialog(message, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         // A state outside these four types throws instead of rendering nothing.
@@ -190,7 +190,7 @@ public final class ContentLambda implements f5.f_2 {
             }
             case 2: {
                 ContactsViewModel viewModel = (ContactsViewModel) obj5;
-                f5.a_2 action = (f5.a_2) obj6;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj6;
                 t0.v0_2 menuExpanded = (t0.v0_2) obj4;
                 u.t_2 menuScope = (u.t_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
@@ -206,7 +206,7 @@ public final class ContentLambda implements f5.f_2 {
                         firstAction = new ContactActions(viewModel, menuExpanded, 1);
                         composer.g0(firstAction);
                     }
-                    q0.o_2.b(firstText, (f5.a_2) firstAction, null, false, null, null, composer, 6);
+                    q0.o_2.b(firstText, (kotlin.jvm.functions.Function0) firstAction, null, false, null, null, composer, 6);
                     b1.j_2 secondText = ContactScreensKt.secondSortItemText;
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object secondAction = composer.L();
@@ -214,7 +214,7 @@ public final class ContentLambda implements f5.f_2 {
                         secondAction = new ContactActions(viewModel, menuExpanded, 2);
                         composer.g0(secondAction);
                     }
-                    q0.o_2.b(secondText, (f5.a_2) secondAction, null, false, null, null, composer, 6);
+                    q0.o_2.b(secondText, (kotlin.jvm.functions.Function0) secondAction, null, false, null, null, composer, 6);
                     b1.j_2 thirdText = ContactScreensKt.actionItemText;
                     boolean actionChanged = composer.f(action);
                     Object thirdAction = composer.L();
@@ -222,7 +222,7 @@ public final class ContentLambda implements f5.f_2 {
                         thirdAction = new b0.ClickActions(13, action, menuExpanded);
                         composer.g0(thirdAction);
                     }
-                    q0.o_2.b(thirdText, (f5.a_2) thirdAction, null, false, null, null, composer, 6);
+                    q0.o_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdAction, null, false, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -373,7 +373,7 @@ public final class ContentLambda implements f5.f_2 {
                         remembered = new b0.ClickActions(15, onOpen, contactRecord);
                         composer.g0(remembered);
                     }
-                    f5.a_2 onClick = (f5.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // Zero padding on all four sides.
                     float f = 0;
                     j3_2.h(onClick, null, false, null, null, new u.s0_2(f, f, f, f), ContactScreensKt.contactActionButtonContent, composer, 817889280, 382);
@@ -472,7 +472,7 @@ public final class ContentLambda implements f5.f_2 {
                         remembered = new app.contacts.SetStateAction(dialogState, 12);
                         composer.g0(remembered);
                     }
-                    ContactScreensKt.TextActionButton(buttonText, enabled, (f5.a_2) remembered, composer, 384, 0);
+                    ContactScreensKt.TextActionButton(buttonText, enabled, (kotlin.jvm.functions.Function0) remembered, composer, 384, 0);
                 } else {
                     composer.R();
                 }
@@ -496,7 +496,7 @@ public final class ContentLambda implements f5.f_2 {
      * Kind-2 constructor: action goes to first, the view model to second and the menu state to
      * third, matching what case 2 reads.
      */
-    public ContentLambda(ContactsViewModel viewModel, f5.a_2 action, t0.v0_2 state) {
+    public ContentLambda(ContactsViewModel viewModel, kotlin.jvm.functions.Function0 action, t0.v0_2 state) {
         this.kind = 2;
         this.second = viewModel;
         this.first = action;

@@ -15,7 +15,7 @@ import app.accounts.SortComparator;
  * Computes contact ids from the state's plan, chosen by kind. Kinds other than 0 through 4 instead
  * group state.contacts into a sorted list of pairs.
  */
-public final class IdSetProvider implements f5.a_2 {
+public final class IdSetProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UiState state;
 
@@ -25,7 +25,7 @@ public final class IdSetProvider implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Ids of every plan removal. The HashSet drops repeats and keeps no order.
             case 0: {

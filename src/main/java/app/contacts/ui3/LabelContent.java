@@ -8,10 +8,10 @@ import q0.j3_2;
  */
 public final class LabelContent implements f5.e_2 {
     public final int kind;
-    public final f5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String text;
 
-    public LabelContent(f5.a_2 action, String text) {
+    public LabelContent(kotlin.jvm.functions.Function0 action, String text) {
         this.kind = 0;
         this.action = action;
         this.text = text;
@@ -20,7 +20,7 @@ public final class LabelContent implements f5.e_2 {
     @Override
     public final Object d(Object p0, Object p1) {
         int kind = this.kind;
-        f5.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         switch (kind) {
@@ -55,7 +55,7 @@ public final class LabelContent implements f5.e_2 {
     /**
      * The kind comes from the last argument. i_1 is not stored.
      */
-    public LabelContent(String str, f5.a_2 action, int i_1, int i_3) {
+    public LabelContent(String str, kotlin.jvm.functions.Function0 action, int i_1, int i_3) {
         this.kind = i_3;
         this.text = str;
         this.action = action;

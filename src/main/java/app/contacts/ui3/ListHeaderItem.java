@@ -11,12 +11,12 @@ import java.util.Map;
  */
 public final class ListHeaderItem implements f5.f_2 {
     public final UiState uiState;
-    public final f5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final AccountRef folder;
     public final Map folders;
     public final ContactsViewModel viewModel;
 
-    public ListHeaderItem(UiState uiState, f5.a_2 onClick, AccountRef folder, Map folders, ContactsViewModel viewModel) {
+    public ListHeaderItem(UiState uiState, kotlin.jvm.functions.Function0 onClick, AccountRef folder, Map folders, ContactsViewModel viewModel) {
         this.uiState = uiState;
         this.onClick = onClick;
         this.folder = folder;

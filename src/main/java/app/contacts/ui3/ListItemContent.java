@@ -87,11 +87,11 @@ public final class ListItemContent implements f5.f_2 {
                     boolean force = composer.h(this.viewModel);
                     Object it$iv = composer.L();
                     if (force || it$iv == t0.l_2.a) {
-                        f5.a_2 action = new ClickHandler(this.viewModel, 9);
+                        kotlin.jvm.functions.Function0 action = new ClickHandler(this.viewModel, 9);
                         composer.g0(action);
                         it$iv = action;
                     }
-                    ContactScreensKt.DuplicateSummary(uiState, (f5.a_2) it$iv, composer, 0);
+                    ContactScreensKt.DuplicateSummary(uiState, (kotlin.jvm.functions.Function0) it$iv, composer, 0);
                     break;
                 }
             }
@@ -231,7 +231,7 @@ public final class ListItemContent implements f5.f_2 {
                             this_$iv_0 = action;
                         }
                         // Each chip's body is TextContent kind 4 over its label.
-                        q0.y0_2.e((f5.a_2) this_$iv_0, b1.p_2.c(-812326306, new TextContent(label, 4), $composer),
+                        q0.y0_2.e((kotlin.jvm.functions.Function0) this_$iv_0, b1.p_2.c(-812326306, new TextContent(label, 4), $composer),
                                 null, false, ContactScreensKt.labelChipIcon, null, null, null, null, $composer, 12583302);
                     }
                     $composer.p(false);

@@ -6,10 +6,10 @@ package app.contacts.ui3;
  */
 public final class OptionRow implements f5.e_2 {
     public final boolean expanded;
-    public final f5.a_2 primaryAction;
-    public final f5.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public OptionRow(boolean expanded_, f5.a_2 primaryAction, f5.a_2 secondaryAction_, int i) {
+    public OptionRow(boolean expanded_, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction_, int i) {
         this.expanded = expanded_;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction_;

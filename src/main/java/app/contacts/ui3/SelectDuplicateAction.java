@@ -3,7 +3,7 @@ package app.contacts.ui3;
 import app.accounts.ContactRecord;
 
 // Stores the contact together with its label as the current selection.
-public final class SelectDuplicateAction implements f5.a_2 {
+public final class SelectDuplicateAction implements kotlin.jvm.functions.Function0 {
     public final ContactRecord contact;
     public final String label;
     public final t0.v0_2 selection;
@@ -15,7 +15,7 @@ public final class SelectDuplicateAction implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new pair is built on every click, with the contact first and the label second, so
         // repeated clicks still store a fresh value.
         s4.g_2 pair = new s4.g_2(contact, label);

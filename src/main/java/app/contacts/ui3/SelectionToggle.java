@@ -10,7 +10,7 @@ import app.accounts.ContactRecord;
  * Click action that flips one contact id in a selection set held by the view model's state. Mode 0
  * edits delSelected and any other mode edits delUnchecked.
  */
-public final class SelectionToggle implements f5.a_2 {
+public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ContactsViewModel state;
     public final ContactRecord entry;
@@ -22,7 +22,7 @@ public final class SelectionToggle implements f5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 final long id = entry.id;

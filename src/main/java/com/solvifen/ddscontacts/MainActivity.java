@@ -48,7 +48,7 @@ import lifecyclecompose.LocalOwners;
 import activitycompose.ActivityLauncher;
 import activitycompose.ContentLayoutParams;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ResultCallback;
 import functions.TwoArgAction;
 
@@ -292,14 +292,14 @@ public final class MainActivity extends ComponentActivity {
                     rememberedRequest = new AccountPickerAction(rememberLauncherForActivityResult, this);
                     composer.updateRememberedValue(rememberedRequest);
                 }
-                Action requestPermissions = (Action) rememberedRequest;
+                Function0 requestPermissions = (Function0) rememberedRequest;
                 boolean changed3 = composer.changedInstance(this);
                 Object rememberedSettings = composer.rememberedValue();
                 if (changed3 || rememberedSettings == empty) {
                     rememberedSettings = new ActivityAction(this, 6);
                     composer.updateRememberedValue(rememberedSettings);
                 }
-                ContactScreensKt.PermissionCard(deniedRepeatedly, requestPermissions, (Action) rememberedSettings, composer, 0);
+                ContactScreensKt.PermissionCard(deniedRepeatedly, requestPermissions, (Function0) rememberedSettings, composer, 0);
                 boolean changed4 = composer.changedInstance(rememberLauncherForActivityResult) | composer.changedInstance(this);
                 Object rememberedOperation = composer.rememberedValue();
                 if (changed4 || rememberedOperation == empty) {
@@ -406,7 +406,7 @@ public final class MainActivity extends ComponentActivity {
                     rememberedClear = new ScopedAction(10, coroutineScope, this);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                Action launchClear = (Action) rememberedClear;
+                Function0 launchClear = (Function0) rememberedClear;
                 boolean changed8 = composer.changedInstance(this);
                 Object deleteContacts = composer.rememberedValue();
                 if (changed8 || deleteContacts == empty) {
@@ -430,7 +430,7 @@ public final class MainActivity extends ComponentActivity {
                     rememberedMove = new AccountPickerAction(this, rememberLauncherForActivityResult2);
                     composer.updateRememberedValue(rememberedMove);
                 }
-                ContactScreensKt.MoveAllContacts(contactsViewModel, uiState, (Action) rememberedMove, composer, 0);
+                ContactScreensKt.MoveAllContacts(contactsViewModel, uiState, (Function0) rememberedMove, composer, 0);
                 composer.end(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(1987048934);
