@@ -4,7 +4,7 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkCheck implements functions.ResultCallback {
+public final class DarkCheck implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DarkCheck(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a library lambda (activity/saveable, by kind): no saved value is restored.
 package b;
 
-public final class f0_2 implements f5.c_2, kotlin.jvm.functions.Function0 {
+public final class f0_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public f0_2(int kind) {
@@ -9,7 +9,7 @@ public final class f0_2 implements f5.c_2, kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         return null;
     }
 

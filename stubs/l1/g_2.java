@@ -2,7 +2,7 @@
 package l1;
 
 public final class g_2 {
-    public static h1.s_2 d(h1.s_2 modifier, f5.c_2 onDraw) {
+    public static h1.s_2 d(h1.s_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -30,11 +30,11 @@ public final class Surfaces {
         j3_2.button("button", onClick, enabled, content, c);
     }
 
-    public static void Switch(boolean checked, f5.c_2 onCheckedChange, boolean enabled, t0.p_2 c, int changed) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, t0.p_2 c, int changed) {
         check(checked, onCheckedChange, enabled, c);
     }
 
-    public static void Checkbox(boolean checked, f5.c_2 onCheckedChange, t0.p_2 c, int changed) {
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, t0.p_2 c, int changed) {
         check(checked, onCheckedChange, true, c);
     }
 
@@ -70,7 +70,7 @@ public final class Surfaces {
         c.p(false);
     }
 
-    public static void LazyColumn(h1.s_2 modifier, f5.c_2 content, t0.p_2 c, int changed) {
+    public static void LazyColumn(h1.s_2 modifier, kotlin.jvm.functions.Function1 content, t0.p_2 c, int changed) {
         c.startNode("list");
         w.e_2.composeAll(content, c);
         c.endNode();

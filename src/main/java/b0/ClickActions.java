@@ -25,7 +25,7 @@ public final class ClickActions implements kotlin.jvm.functions.Function0 {
                 ((t0.v0_2) second).setValue(Boolean.FALSE);
                 break;
             case 15:
-                ((f5.c_2) first).f(second);
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
             default:
                 ((ContactsViewModel) first).removeTyped((String) second);

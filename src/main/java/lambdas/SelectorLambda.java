@@ -7,7 +7,7 @@ import app.accounts.NameNormalizer;
 import java.util.Collections;
 
 /** Key selectors of ContactMerger: 16 a contact's name key (real names only), 17 an e-mail's key. */
-public final class SelectorLambda implements f5.c_2 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -15,7 +15,7 @@ public final class SelectorLambda implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 17) {
             return EmailNormalizer.normalizeEmail(((EmailEntry) obj).address);
         }

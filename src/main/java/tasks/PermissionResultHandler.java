@@ -12,7 +12,7 @@ import runtime.State;
  * Kind 9 takes the result of the permissions request: granted when every permission was granted,
  * otherwise one more denial is counted.
  */
-public final class PermissionResultHandler implements functions.ResultCallback {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
     public final State granted;

@@ -49,10 +49,10 @@ public final class ContactMerger {
      * Groups items by key, with keys in first-seen order, and keeps one item per group after
      * sorting that group. The result size is below the input size exactly when some key repeated.
      */
-    public static ArrayList groupAndSort(ArrayList items, f5.c_2 keyOf, Comparator sorter) {
+    public static ArrayList groupAndSort(ArrayList items, kotlin.jvm.functions.Function1 keyOf, Comparator sorter) {
         LinkedHashMap groups = new LinkedHashMap();
         for (Object item : items) {
-            Object key = keyOf.f(item);
+            Object key = keyOf.invoke(item);
             Object group = groups.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -93,7 +93,7 @@ public final class ContactMerger {
     }
 
     /** Links every contact that shares a key with an earlier one and records why they matched. */
-    public static final void indexSharedKeys(ArrayList items, UnionFind unionFind, HashMap reasonsByPair, f5.c_2 keysOf, MatchReason reason) {
+    public static final void indexSharedKeys(ArrayList items, UnionFind unionFind, HashMap reasonsByPair, kotlin.jvm.functions.Function1 keysOf, MatchReason reason) {
         HashMap firstByKey = new HashMap();
         int index = 0;
         for (Object item : items) {
@@ -104,7 +104,7 @@ public final class ContactMerger {
                 h1_2.K();
                 throw null;
             }
-            for (String key : (Collection<String>) keysOf.f((ContactRecord) item)) {
+            for (String key : (Collection<String>) keysOf.invoke((ContactRecord) item)) {
                 Integer first = (Integer) firstByKey.putIfAbsent(key, index);
                 // Skips a key the same item already registered, so an item is never paired with
                 // itself.

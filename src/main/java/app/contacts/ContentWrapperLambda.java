@@ -20,11 +20,11 @@ public final class ContentWrapperLambda implements f5.e_2 {
     public final y.c_2 colors;
     public final m0.a1_2 shape;
     public final boolean isEnabled;
-    public final f5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final x2.r_2 dimensions;
     public final e3.c_2 spacing;
 
-    public ContentWrapperLambda(b1.j_2 host, i1_2 callbacks, s2.m0_2 contactsList, int columnCount, int rowCount, k2 filter, x2.x_2 sortOrder, f2.b0_2 sourceState, h1.s_2 headerTitle, h1.s_2 subtitle, h1.s_2 primaryLabel, h1.s_2 secondaryLabel, y.c_2 colors, m0.a1_2 shape, boolean isEnabled, f5.c_2 onClick, x2.r_2 dimensions, e3.c_2 spacing) {
+    public ContentWrapperLambda(b1.j_2 host, i1_2 callbacks, s2.m0_2 contactsList, int columnCount, int rowCount, k2 filter, x2.x_2 sortOrder, f2.b0_2 sourceState, h1.s_2 headerTitle, h1.s_2 subtitle, h1.s_2 primaryLabel, h1.s_2 secondaryLabel, y.c_2 colors, m0.a1_2 shape, boolean isEnabled, kotlin.jvm.functions.Function1 onClick, x2.r_2 dimensions, e3.c_2 spacing) {
         this.host = host;
         this.callbacks = callbacks;
         this.contactsList = contactsList;

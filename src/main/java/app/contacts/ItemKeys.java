@@ -1,12 +1,12 @@
 // Stand-in for a lazy-list item key lambda.
 package app.contacts;
 
-public final class ItemKeys implements f5.c_2 {
+public final class ItemKeys implements kotlin.jvm.functions.Function1 {
     public ItemKeys(int kind, Object selector, Object items) {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

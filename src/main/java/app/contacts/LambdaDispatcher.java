@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 /**
  * Shared body of several single-argument lambdas; {@code kind} selects which one runs.
  */
-public final class LambdaDispatcher implements functions.ResultCallback {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * kind picks the branch in invoke, and first and second are cast to that branch's types, so a
      * mismatched pair fails with ClassCastException at call time.
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                 }
                 case 17: {
                     final gestures.ScrollAccumulator accumulator = (gestures.ScrollAccumulator) first;
-                    final functions.ResultCallback callback2 = (functions.ResultCallback) second;
+                    final kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) second;
                     // The pending delta is zeroed before the callback runs, so a re-entrant call
                     // from the callback sees 0 and no delta is delivered twice.
                     float remainingDelta = accumulator.pendingDelta;
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                 }
                 case 21: {
                     final List contactContent = (List) first;
-                    final functions.ResultCallback onContactClick = (functions.ResultCallback) second;
+                    final kotlin.jvm.functions.Function1 onContactClick = (kotlin.jvm.functions.Function1) second;
                     lazylist.ListScope listScope = (lazylist.ListScope) p1;
                     // The item count is fixed at the list size when this runs, and no item keys
                     // are supplied.
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements functions.ResultCallback {
                 }
                 case 22: {
                     final ContactsViewModel contactsViewModel = (ContactsViewModel) first;
-                    final functions.ResultCallback callback11 = (functions.ResultCallback) second;
+                    final kotlin.jvm.functions.Function1 callback11 = (kotlin.jvm.functions.Function1) second;
                     final app.backup.BackupFile backupFile = (app.backup.BackupFile) p1;
                     // The view model is dismissed before the callback receives the file.
                     contactsViewModel.dismiss();

@@ -4,7 +4,7 @@ import app.accounts.ContactMerger;
 import app.accounts.ContactRecord;
 
 /** Bound references to ContactMerger's key sets: kind 4 phoneKeys, kind 5 emailKeys. */
-public final class MethodReference implements f5.c_2 {
+public final class MethodReference implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class MethodReference implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ContactRecord contactRecord = (ContactRecord) obj;
         return this.kind == 4 ? ((ContactMerger) this.receiver).phoneKeys(contactRecord) : ContactMerger.emailKeys(contactRecord);
     }

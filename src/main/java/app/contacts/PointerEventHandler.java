@@ -4,7 +4,7 @@ package app.contacts;
  * Selector 0 passes the value's a field to target.c. Every other selector forwards a converted
  * event to target.e and then calls a() on that event.
  */
-public final class PointerEventHandler implements f5.c_2 {
+public final class PointerEventHandler implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final TextDragObserver target;
 
@@ -14,7 +14,7 @@ public final class PointerEventHandler implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
                 this.target.c(((n1.b_2) obj).a, m0.y_2.d);

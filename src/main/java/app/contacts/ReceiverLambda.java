@@ -5,7 +5,7 @@ import app.accounts.PhoneEntry;
 import app.accounts.PhoneNumbers;
 
 /** Kind 17: a phone entry's match key under the merger's default country code. */
-public final class ReceiverLambda implements f5.c_2 {
+public final class ReceiverLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ContactMerger merger;
 
@@ -15,7 +15,7 @@ public final class ReceiverLambda implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         return PhoneNumbers.toMatchKey(((PhoneEntry) obj).number, this.merger.defaultCountryCode);
     }
 }

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * result callback under a key, 2 copies settings into a sink, and any other value handles a scroll
  * step.
  */
-public final class StateBinder implements f5.c_2 {
+public final class StateBinder implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object holder;
     public final Object callback;
@@ -33,7 +33,7 @@ public final class StateBinder implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
@@ -180,7 +180,7 @@ public final class StateBinder implements f5.c_2 {
                     if (pending.containsKey(keyName)) {
                         Object pendingValue = pending.get(keyName);
                         pending.remove(keyName);
-                        ((f5.c_2) current.getValue()).f(pendingValue);
+                        ((kotlin.jvm.functions.Function1) current.getValue()).invoke(pendingValue);
                     }
                     Object stored;
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -198,7 +198,7 @@ public final class StateBinder implements f5.c_2 {
                         saved.remove(keyName);
                         int resultCode = savedResult.d;
                         Object parsed = contract.K(savedResult.e, resultCode);
-                        ((f5.c_2) current.getValue()).f(parsed);
+                        ((kotlin.jvm.functions.Function1) current.getValue()).invoke(parsed);
                     }
                     registrationRef.a = new f.d_2(registry, keyName, contract);
                     return new ContinuationStub(1, registrationRef);
@@ -209,7 +209,7 @@ public final class StateBinder implements f5.c_2 {
                     k0.b_2 viewState = (k0.b_2) holder;
                     x2.k_2 repository = (x2.k_2) callback;
                     ContactCache cache = (ContactCache) binder;
-                    f5.c_2 onChange = (f5.c_2) owner;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) owner;
                     k0.t_2 viewSink = (k0.t_2) value;
                     k0.o_2 viewConfig = viewState.a;
                     viewSink.h = selector;
@@ -247,7 +247,7 @@ public final class StateBinder implements f5.c_2 {
     /**
      * Variant 2 only. Note the argument order differs from the general constructor.
      */
-    public StateBinder(x2.x_2 state, k0.b_2 holder, x2.k_2 callback, ContactCache binder, f5.c_2 owner) {
+    public StateBinder(x2.x_2 state, k0.b_2 holder, x2.k_2 callback, ContactCache binder, kotlin.jvm.functions.Function1 owner) {
         variant = 2;
         this.state = state;
         this.holder = holder;

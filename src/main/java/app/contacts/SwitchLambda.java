@@ -42,7 +42,7 @@ public final class SwitchLambda implements f5.f_2 {
                     value = new ContentColorDraw(0, contentColor);
                     composer.g0(value);
                 }
-                h1.s_2 result = modifier.c(l1.g_2.d(h1.p_2.a, (f5.c_2) value));
+                h1.s_2 result = modifier.c(l1.g_2.d(h1.p_2.a, (kotlin.jvm.functions.Function1) value));
                 composer.p(false);
                 return result;
             case 1:

@@ -1,6 +1,6 @@
 package app.contacts;
 
-public final class UnaryLambda implements functions.ResultCallback {
+public final class UnaryLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EditorState owner;
 

@@ -5,7 +5,7 @@ import app.contacts.ui3.ContactSort;
 import app.contacts.ui3.ContactsViewModel;
 
 /** Bound references to the view model's one-argument setters, chosen by kind. */
-public final class ViewModelSetterReference extends g5.i_2 implements f5.c_2 {
+public final class ViewModelSetterReference extends g5.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ViewModelSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -14,7 +14,7 @@ public final class ViewModelSetterReference extends g5.i_2 implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         ContactsViewModel viewModel = (ContactsViewModel) this.receiver;
         switch (kind) {
             case 8:

@@ -4,7 +4,7 @@ package app.functions;
  * Kind 23 is the move's progress callback and ignores the value; kind 24 maps each mimetype to a
  * "?" placeholder.
  */
-public final class SortKeySelector implements f5.c_2 {
+public final class SortKeySelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SortKeySelector(int kind) {
@@ -12,7 +12,7 @@ public final class SortKeySelector implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 24:
                 return "?";

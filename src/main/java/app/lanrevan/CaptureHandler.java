@@ -9,9 +9,9 @@ import kotlin.Unit;
 /**
  * Adds each candidate it is handed to the ItemVector bound as receiver.
  */
-public final class CaptureHandler extends AdaptedFunctionReference implements callbacks.ResultCallback {
+public final class CaptureHandler extends AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         // Throws ClassCastException if obj is not a candidate or the receiver is not an
         // ItemVector.
         LanreVanCandidate lanreVanCandidate = (LanreVanCandidate) obj;

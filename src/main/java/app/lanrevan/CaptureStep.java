@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class CaptureStep extends Lambda implements callbacks.ResultCallback {
+public final class CaptureStep extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The three shared instances cover selectors 1, 0 and 2.
      */
@@ -19,7 +19,7 @@ public final class CaptureStep extends Lambda implements callbacks.ResultCallbac
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         // Selector 0 only reads the number as a long and yields Unit; 1 gives the
         // candidate's depth; 2 or any other value gives viewportBounds.extent().
         switch (this.selector) {

@@ -4,7 +4,7 @@ import app.accounts.EmailEntry;
 import app.accounts.PhoneEntry;
 
 /** Text of a list entry: kind 6 a phone's number, any other kind an email's address. */
-public final class EntryLabels implements f5.c_2 {
+public final class EntryLabels implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public EntryLabels(int kind) {
@@ -12,7 +12,7 @@ public final class EntryLabels implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object entry) {
+    public final Object invoke(Object entry) {
         return kind == 6 ? ((PhoneEntry) entry).number : ((EmailEntry) entry).address;
     }
 }

@@ -105,7 +105,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
      * callback to third and the country code to fourth, because case 1 of d reads them from those
      * fields.
      */
-    public CleanerScreenLambda(CleanOptions options, f5.c_2 onOptionsChange, String countryCode, v0_2 expanded) {
+    public CleanerScreenLambda(CleanOptions options, kotlin.jvm.functions.Function1 onOptionsChange, String countryCode, v0_2 expanded) {
         this.kind = 1;
         this.first = options;
         this.third = onOptionsChange;
@@ -157,7 +157,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             onPositioned = new StoreInState(state, 3);
                             composer.g0(onPositioned);
                         }
-                        s_2 positionedModifier = x_2.l(boxModifier, (f5.c_2) onPositioned);
+                        s_2 positionedModifier = x_2.l(boxModifier, (kotlin.jvm.functions.Function1) onPositioned);
                         q0_2 measurePolicy = u.l_2.d(h1.c_2.d, true);
                         int compositeKey = Long.hashCode(composer.T);
                         k1_2 locals = composer.l();
@@ -195,7 +195,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
             case 1:
                 {
                     CleanOptions options = (CleanOptions) first;
-                    f5.c_2 onOptionsChange = (f5.c_2) third;
+                    kotlin.jvm.functions.Function1 onOptionsChange = (kotlin.jvm.functions.Function1) third;
                     String countryCode = (String) fourth;
                     v0_2 expanded = (v0_2) second;
                     t0.p_2 composer = (t0.p_2) composerArg;
@@ -359,7 +359,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             }
                             ContactScreensKt.LabeledSwitch("Delete contacts with no number and no email",
                                     "Also junk numbers (too short, 0000000\u2026) and broken emails.", deleteEmpty,
-                                    (f5.c_2) onDeleteEmpty, composer, 54);
+                                    (kotlin.jvm.functions.Function1) onDeleteEmpty, composer, 54);
                             boolean mergeByNumber = options.dupByPhone;
                             boolean changedMergeByNumber = composer.f(onOptionsChange) | composer.f(options);
                             Object onMergeByNumber = composer.L();
@@ -369,7 +369,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             }
                             ContactScreensKt.LabeledSwitch("Same number = same person",
                                     "+263771234567, 0771234567, 07 7 1234567, 263\u2026, 00263\u2026, O instead of 0, spaces, dashes, brackets all match. Works across phone, SIM and every email account.",
-                                    mergeByNumber, (f5.c_2) onMergeByNumber, composer, 54);
+                                    mergeByNumber, (kotlin.jvm.functions.Function1) onMergeByNumber, composer, 54);
                             boolean mergeByEmail = options.dupByEmail;
                             boolean changedMergeByEmail = composer.f(onOptionsChange) | composer.f(options);
                             Object onMergeByEmail = composer.L();
@@ -379,7 +379,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             }
                             ContactScreensKt.LabeledSwitch("Same email = same person",
                                     "Ignores capitals, spaces and Gmail dots/+aliases.", mergeByEmail,
-                                    (f5.c_2) onMergeByEmail, composer, 54);
+                                    (kotlin.jvm.functions.Function1) onMergeByEmail, composer, 54);
                             boolean keepAllDetails = options.mergeDetails;
                             boolean changedKeepAll = composer.f(onOptionsChange) | composer.f(options);
                             Object onKeepAll = composer.L();
@@ -389,7 +389,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             }
                             ContactScreensKt.LabeledSwitch("Keep every number & email",
                                     "Numbers/emails only the deleted copies had are added to the one that stays.",
-                                    keepAllDetails, (f5.c_2) onKeepAll, composer, 54);
+                                    keepAllDetails, (kotlin.jvm.functions.Function1) onKeepAll, composer, 54);
                             boolean fixMistakes = options.fixDetails;
                             boolean changedFixMistakes = composer.f(onOptionsChange) | composer.f(options);
                             Object onFixMistakes = composer.L();
@@ -399,7 +399,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             }
                             ContactScreensKt.LabeledSwitch("Fix mistakes",
                                     "Split \"0771\u2026 / 0712\u2026\" into 2 numbers, remove a number saved twice, save numbers typed as names, tidy spaces.",
-                                    fixMistakes, (f5.c_2) onFixMistakes, composer, 54);
+                                    fixMistakes, (kotlin.jvm.functions.Function1) onFixMistakes, composer, 54);
                             // The country code is inserted as given. With "263" the title reads
                             // "Write all numbers as +263…", and a null code yields "+null…"
                             // through string concatenation.
@@ -412,7 +412,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                                 composer.g0(onFormat);
                             }
                             ContactScreensKt.LabeledSwitch(formatTitle, "International format \u2013 best for WhatsApp.",
-                                    internationalFormat, (f5.c_2) onFormat, composer, 48);
+                                    internationalFormat, (kotlin.jvm.functions.Function1) onFormat, composer, 48);
                             boolean backupFirst = options.backupFirst;
                             boolean changedBackup = composer.f(onOptionsChange) | composer.f(options);
                             Object onBackup = composer.L();
@@ -422,7 +422,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             }
                             ContactScreensKt.LabeledSwitch("Back up first",
                                     "Saves all contacts to Downloads/DDS Contacts before changing anything.", backupFirst,
-                                    (f5.c_2) onBackup, composer, 54);
+                                    (kotlin.jvm.functions.Function1) onBackup, composer, 54);
                             k_2 medium = k_2.h;
                             n4_2.b("Same name but different numbers:",
                                     u.b_2.p(modifier, horizontalPadding, verticalPadding, 0.0F, 12), 0L, 0L, medium, 0L,
@@ -528,7 +528,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                     ContactRecord contact = (ContactRecord) first;
                     UiState uiState = (UiState) third;
                     q2_2 expanded = (v0_2) second;
-                    f5.c_2 onAction = (f5.c_2) fourth;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -753,7 +753,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                     ContactRecord contact = (ContactRecord) first;
                     UiState uiState = (UiState) second;
                     ContactsViewModel viewModel = (ContactsViewModel) third;
-                    f5.c_2 onAction = (f5.c_2) fourth;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     // Kinds 4 and 5 hand straight to a shared composable and do not check flagsArg
                     // themselves.
@@ -764,7 +764,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                 {
                     ContactRecord contact = (ContactRecord) first;
                     String query = (String) second;
-                    f5.c_2 onToggle = (f5.c_2) third;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) third;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourth;
                     t0.p_2 composer = (t0.p_2) composerArg;
                     ContactScreensKt.SelectableContact(contact, query, onToggle, onClick, composer, q_2.A(3081));
@@ -826,7 +826,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         g5.i_2 setQueryRef = (g5.i_2) setQuery;
                         u.z_2 fillWidth = a1_2.a;
                         a0.d_2 searchShape = a0.e_2.a(padding);
-                        v2_2.a(query, (f5.c_2) setQueryRef, fillWidth, false, null, ContactScreensKt.searchLabel,
+                        v2_2.a(query, (kotlin.jvm.functions.Function1) setQueryRef, fillWidth, false, null, ContactScreensKt.searchLabel,
                                 ContactScreensKt.searchPlaceholder,
                                 b1.p_2.c(1586006438, new CleanupContent(uiState, viewModel, 12), composer), null, false,
                                 null, null, null, true, 0, 0, searchShape, null, composer, 918552960, 12582912, 6159480);
@@ -878,7 +878,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                             onManualChange = new LambdaDispatcher(25, manualEntry, manualError);
                             composer.g0(onManualChange);
                         }
-                        v2_2.a(manualValue, (f5.c_2) onManualChange, weight, false, null, ContactScreensKt.manualEntryLabel,
+                        v2_2.a(manualValue, (kotlin.jvm.functions.Function1) onManualChange, weight, false, null, ContactScreensKt.manualEntryLabel,
                                 null, null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, fieldShape,
                                 null, composer, 12582960, 12779520, 6115192);
                         u.b_2.d(a1_2.l(gap), composer);

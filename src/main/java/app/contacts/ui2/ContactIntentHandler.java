@@ -32,7 +32,7 @@ import flows.MutableStateHolder;
  * step selects the result handled: 0 a chosen account, 1 a contact to open, any other value a
  * backup file.
  */
-public final class ContactIntentHandler implements callbacks.ResultCallback {
+public final class ContactIntentHandler implements kotlin.jvm.functions.Function1 {
     public final int step;
     public final MainActivity activity;
 
@@ -42,7 +42,7 @@ public final class ContactIntentHandler implements callbacks.ResultCallback {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2;
         Object updated;
         String str;

@@ -21,7 +21,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((f5.c_2) target).f((BackupFile) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((BackupFile) argument);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((ContactsViewModel) target).setMode((ContactFilter) argument);

@@ -10,7 +10,7 @@ import java.util.Set;
  * Single-argument callbacks chosen by kind. Kind 0 fills a list scope, kind 1 is the contact
  * filter predicate, and any other value sets backupFirst.
  */
-public final class CleanupActions implements f5.c_2 {
+public final class CleanupActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UiState state;
     public final ContactsViewModel viewModel;
@@ -26,7 +26,7 @@ public final class CleanupActions implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

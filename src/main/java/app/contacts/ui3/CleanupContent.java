@@ -305,7 +305,7 @@ public final class CleanupContent implements f5.e_2 {
                             }
                             ContactScreensKt.SpecialDeleteCard("Also empty the SIM card",
                                     "SIM contacts are copied, then removed from the SIM.", clearSim,
-                                    (f5.c_2) (g5.i_2) remembered, composer, 54);
+                                    (kotlin.jvm.functions.Function1) (g5.i_2) remembered, composer, 54);
                         } else {
                             composer.W(-1594098034);
                         }
@@ -321,7 +321,7 @@ public final class CleanupContent implements f5.e_2 {
                             composer.g0(remembered);
                         }
                         ContactScreensKt.SpecialDeleteCard("Back up first", "Saves all contacts to Downloads/DDS Contacts before changing anything.",
-                                backupFirst, (f5.c_2) remembered, composer, 54);
+                                backupFirst, (kotlin.jvm.functions.Function1) remembered, composer, 54);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -13,9 +13,9 @@ public final class ContactItemContent implements Function4 {
     public final List items;
     public final UiState state;
     public final ContactsViewModel viewModel;
-    public final f5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ContactItemContent(List list, UiState uiState, ContactsViewModel contactsViewModel, f5.c_2 callback) {
+    public ContactItemContent(List list, UiState uiState, ContactsViewModel contactsViewModel, kotlin.jvm.functions.Function1 callback) {
         this.items = list;
         this.state = uiState;
         this.viewModel = contactsViewModel;
@@ -40,7 +40,7 @@ public final class ContactItemContent implements Function4 {
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             ContactRecord record = (ContactRecord) this.items.get(idx);
             composer.W(-923654723);
-            f5.c_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             ContactScreensKt.ContactOptionRow(record, this.state, this.viewModel, onAction, composer, 8);
             composer.p(false);
         } else {

@@ -8,11 +8,11 @@ import app.accounts.MergeMode;
  */
 public final class ContactOptionsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final f5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CleanOptions options;
     public final MergeMode filter;
 
-    public ContactOptionsAction(f5.c_2 resultCallback, CleanOptions cleanOptions, MergeMode contactFilter, int i) {
+    public ContactOptionsAction(kotlin.jvm.functions.Function1 resultCallback, CleanOptions cleanOptions, MergeMode contactFilter, int i) {
         this.kind = i;
         this.callback = resultCallback;
         this.options = cleanOptions;
@@ -26,11 +26,11 @@ public final class ContactOptionsAction implements kotlin.jvm.functions.Function
                 // Mask 247 clears only bit 3, so filter replaces the fourth field and the other
                 // seven keep their values from options.
                 CleanOptions cleanOptionsCopy$default = CleanOptions.copy$default(this.options, false, false, false, this.filter, false, false, false, false, 247);
-                this.callback.f(cleanOptionsCopy$default);
+                this.callback.invoke(cleanOptionsCopy$default);
                 break;
             default:
                 CleanOptions cleanOptionsCopy$default2 = CleanOptions.copy$default(this.options, false, false, false, this.filter, false, false, false, false, 247);
-                this.callback.f(cleanOptionsCopy$default2);
+                this.callback.invoke(cleanOptionsCopy$default2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

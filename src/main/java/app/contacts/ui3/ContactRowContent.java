@@ -104,7 +104,7 @@ public final class ContactRowContent implements f5.e_2 {
                         phoneLabel = new EntryLabels(6);
                         p2Var.g0(phoneLabel);
                     }
-                    String strZ = kotlin.collections.CollectionsKt.joinToString(phones, " \u00b7 ", "", "", -1, "...", (f5.c_2) phoneLabel);
+                    String strZ = kotlin.collections.CollectionsKt.joinToString(phones, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) phoneLabel);
                     String str3;
                     // Emails follow the phones with the same " · " separator, and only when
                     // present, so phone-only rows get no trailing separator.
@@ -116,7 +116,7 @@ public final class ContactRowContent implements f5.e_2 {
                             emailLabel = new EntryLabels(7);
                             p2Var.g0(emailLabel);
                         }
-                        str3 = " \u00b7 " + kotlin.collections.CollectionsKt.joinToString(emails, " \u00b7 ", "", "", -1, "...", (f5.c_2) emailLabel);
+                        str3 = " \u00b7 " + kotlin.collections.CollectionsKt.joinToString(emails, " \u00b7 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) emailLabel);
                         p2Var.p(false);
                     } else {
                         p2Var.W(527937403);

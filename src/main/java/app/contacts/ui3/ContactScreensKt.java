@@ -146,7 +146,7 @@ public final class ContactScreensKt {
         Surfaces.Card(modifier == null ? u.a1_2.a : modifier, onClick, inSlot(body), c, 0);
     }
 
-    private static void lazyColumn(h1.s_2 modifier, f5.c_2 content, t0.p_2 c) {
+    private static void lazyColumn(h1.s_2 modifier, kotlin.jvm.functions.Function1 content, t0.p_2 c) {
         Surfaces.LazyColumn(modifier, content, c, 0);
     }
 
@@ -179,7 +179,7 @@ public final class ContactScreensKt {
         ArrayList shown = new ArrayList();
         for (Object o : s.contacts) {
             ContactRecord r = (ContactRecord) o;
-            if ((s.account == null || s.account.equals(r.account.getDisplayName())) && (Boolean) inFilter.f(r)
+            if ((s.account == null || s.account.equals(r.account.getDisplayName())) && (Boolean) inFilter.invoke(r)
                     && (Boolean) matches.invoke(r)) {
                 shown.add(r);
             }
@@ -204,8 +204,8 @@ public final class ContactScreensKt {
         c.p(true);
     }
 
-    public static void ContactsMainContent(ContactsViewModel vm, UiState state, f5.c_2 onOpenContact, kotlin.jvm.functions.Function0 onReport,
-            f5.c_2 onOpenBackup, t0.p_2 c, int changed) {
+    public static void ContactsMainContent(ContactsViewModel vm, UiState state, kotlin.jvm.functions.Function1 onOpenContact, kotlin.jvm.functions.Function0 onReport,
+            kotlin.jvm.functions.Function1 onOpenBackup, t0.p_2 c, int changed) {
         t0.v0_2 menu = state(Boolean.FALSE, c);
         ArrayList shown = shownContacts(vm, state);
         b1.j_2 title = lambda(new TextContent("DDS Contacts", 0));
@@ -221,7 +221,7 @@ public final class ContactScreensKt {
             return UNIT;
         });
         b1.j_2 content = lambda((f5.f_2) (pad, cc, ch) -> {
-            lazyColumn(u.b_2.l(u.a1_2.b, (u.q0_2) pad), (f5.c_2) scope -> {
+            lazyColumn(u.b_2.l(u.a1_2.b, (u.q0_2) pad), (kotlin.jvm.functions.Function1) scope -> {
                 w.e_2 list = (w.e_2) scope;
                 if (state.error != null && state.contacts.isEmpty()) {
                     item(list, new SwitchLambda2(8, state.error, new ClickHandler(vm, 4)));
@@ -298,7 +298,7 @@ public final class ContactScreensKt {
     public static void cleanDialog(int changed, ContactsViewModel vm, UiState state, t0.p_2 c) {
         t0.v0_2 confirm = state(Boolean.FALSE, c);
         CleanPlan plan = state.plan;
-        lazyColumn(u.a1_2.b, (f5.c_2) scope -> {
+        lazyColumn(u.a1_2.b, (kotlin.jvm.functions.Function1) scope -> {
             w.e_2 list = (w.e_2) scope;
             item(list, new ListItemContent(state, vm, 0));
             item(list, new ListItemContent(state, vm, 1));
@@ -390,7 +390,7 @@ public final class ContactScreensKt {
                 targets.add(o);
             }
         }
-        lazyColumn(u.a1_2.b, (f5.c_2) scope -> {
+        lazyColumn(u.a1_2.b, (kotlin.jvm.functions.Function1) scope -> {
             w.e_2 list = (w.e_2) scope;
             item(list, (f5.f_2) (s, cc, ch) -> {
                 ContentBox(null, lambda(new CleanerScreenLambda(state, vm, manualEntry, manualError, 6)), (t0.p_2) cc, 48, 1);
@@ -518,7 +518,7 @@ public final class ContactScreensKt {
 
     // ---- cards and rows ----
 
-    public static void LabeledSwitch(String title, String subtitle, boolean checked, f5.c_2 onChange, t0.p_2 c, int changed) {
+    public static void LabeledSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, t0.p_2 c, int changed) {
         row(u.b_2.n(u.a1_2.a, 14, 6), c);
         column(new u.m0_2(1.0F, true), c);
         text(title, null, 0L, 15, w2.k_2.h, c);
@@ -528,7 +528,7 @@ public final class ContactScreensKt {
         c.p(true);
     }
 
-    public static void SpecialDeleteCard(String title, String subtitle, boolean checked, f5.c_2 onChange, t0.p_2 c, int changed) {
+    public static void SpecialDeleteCard(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onChange, t0.p_2 c, int changed) {
         LabeledSwitch(title, subtitle, checked, onChange, c, changed);
     }
 
@@ -574,12 +574,12 @@ public final class ContactScreensKt {
         c.p(true);
     }
 
-    public static void ContactOptionRow(ContactRecord contact, UiState state, ContactsViewModel vm, f5.c_2 onOpen, t0.p_2 c, int changed) {
+    public static void ContactOptionRow(ContactRecord contact, UiState state, ContactsViewModel vm, kotlin.jvm.functions.Function1 onOpen, t0.p_2 c, int changed) {
         t0.v0_2 expanded = state(Boolean.FALSE, c);
         card(u.b_2.n(u.a1_2.a, 12, 4), new SetStateAction(expanded, 5), new CleanerScreenLambda(contact, state, expanded, onOpen, 3), c);
     }
 
-    public static void SelectableContact(ContactRecord contact, String query, f5.c_2 onToggle, kotlin.jvm.functions.Function0 onClick, t0.p_2 c, int changed) {
+    public static void SelectableContact(ContactRecord contact, String query, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onClick, t0.p_2 c, int changed) {
         row(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, onClick, 15), 12, 2), c);
         Surfaces.Checkbox(false, onToggle, c, 0);
         column(new u.m0_2(1.0F, true), c);
@@ -619,7 +619,7 @@ public final class ContactScreensKt {
         card(modifier, null, content, c);
     }
 
-    public static void SwitchRow(CleanOptions options, String countryCode, f5.c_2 onChange, t0.p_2 c, int changed) {
+    public static void SwitchRow(CleanOptions options, String countryCode, kotlin.jvm.functions.Function1 onChange, t0.p_2 c, int changed) {
         t0.v0_2 expanded = state(Boolean.FALSE, c);
         card(null, null, new CleanerScreenLambda(options, onChange, countryCode, expanded), c);
     }
@@ -697,7 +697,7 @@ public final class ContactScreensKt {
         c.p(true);
     }
 
-    public static void SortMenu(ContactSort sort, f5.c_2 onSort, t0.p_2 c, int changed) {
+    public static void SortMenu(ContactSort sort, kotlin.jvm.functions.Function1 onSort, t0.p_2 c, int changed) {
         t0.v0_2 expanded = state(Boolean.FALSE, c);
         j3_2.h(new SetStateAction(expanded, 5), null, true, null, null, null, lambda(new ActionButtonContent(sort.label, 0)), c, 805306368, 510);
         Surfaces.DropdownMenu((Boolean) expanded.getValue(), new SetStateAction(expanded, 3), lambda(new SwitchLambda2(6, onSort, expanded)), c, 0);

@@ -12,7 +12,7 @@ import java.util.Map;
  * button, ListItemContent kind 7, the account groups, then a trailing item. Reordering these calls
  * reorders the items on screen.
  */
-public final class ContactsListContent implements f5.c_2 {
+public final class ContactsListContent implements kotlin.jvm.functions.Function1 {
 	public final CleanPlan state;
 	public final UiState uiState;
 	public final kotlin.jvm.functions.Function0 onBack;
@@ -36,7 +36,7 @@ public final class ContactsListContent implements f5.c_2 {
 	}
 
 	@Override
-	public final Object f(Object obj) {
+	public final Object invoke(Object obj) {
 		w.e_2 lazyListScope = (w.e_2) obj;
 		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		ListHeaderItem listHeaderItem = new ListHeaderItem(uiState, onBack, selectedFolder, folders, viewModel);

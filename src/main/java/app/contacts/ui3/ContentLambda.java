@@ -181,7 +181,7 @@ public final class ContentLambda implements f5.f_2 {
                         remembered = new app.contacts.ViewModelSetterReference(1, viewModel, ContactsViewModel.class, "setSort", "setSort(Lcom/example/addressbook/ui/Sort;)V", 0, 0, 9);
                         composer.g0(remembered);
                     }
-                    ContactScreensKt.SortMenu(contactSort, (f5.c_2) (g5.i_2) remembered, composer, 0);
+                    ContactScreensKt.SortMenu(contactSort, (kotlin.jvm.functions.Function1) (g5.i_2) remembered, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -231,7 +231,7 @@ public final class ContentLambda implements f5.f_2 {
             case 3: {
                 ContactRecord contactRecord = (ContactRecord) obj6;
                 UiState uiState = (UiState) obj5;
-                f5.c_2 onOpen = (f5.c_2) obj4;
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) obj4;
                 m.l_2 visibilityScope = (m.l_2) obj;
                 t0.p_2 composer = (t0.p_2) obj2;
                 ((Integer) obj3).intValue();

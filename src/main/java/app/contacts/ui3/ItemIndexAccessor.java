@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds behave the same: the element is fetched and discarded, and null is always returned.
  */
-public final class ItemIndexAccessor implements f5.c_2 {
+public final class ItemIndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -15,7 +15,7 @@ public final class ItemIndexAccessor implements f5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Only looks the index up in the list; the element itself is not returned
         switch (this.kind) {
             case 0: {

@@ -47,9 +47,9 @@ public final class ListItemContent implements f5.f_2 {
                         $composer.g0(reference);
                         this_$iv = reference;
                     }
-                    // The stored object is cast to g5.i_2 and then to f5.c_2. Whatever g0 stored
+                    // The stored object is cast to g5.i_2 and then to kotlin.jvm.functions.Function1. Whatever g0 stored
                     // must satisfy both casts.
-                    ContactScreensKt.SwitchRow(options, subtitle, (f5.c_2) (g5.i_2) this_$iv, $composer, 0);
+                    ContactScreensKt.SwitchRow(options, subtitle, (kotlin.jvm.functions.Function1) (g5.i_2) this_$iv, $composer, 0);
                     break;
                 }
             }
@@ -122,13 +122,13 @@ public final class ListItemContent implements f5.f_2 {
                         $composer.g0(reference);
                         this_$iv = reference;
                     }
-                    // The setQuery reference is cast to g5.i_2 before being passed as the f5.c_2
+                    // The setQuery reference is cast to g5.i_2 before being passed as the kotlin.jvm.functions.Function1
                     // change callback.
                     g5.i_2 onQueryChange = (g5.i_2) this_$iv;
                     u.z_2 modifier = u.a1_2.a;
                     // Search field corners use a shape of 14.
                     a0.d_2 shape = a0.e_2.a(14);
-                    v2_2.a(query, (f5.c_2) onQueryChange, modifier, false, null,
+                    v2_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, modifier, false, null,
                             ContactScreensKt.searchLabel, ContactScreensKt.searchPlaceholder,
                             b1.p_2.c(814877762, new CleanupContent(uiState, this.viewModel, 3), $composer), null, false, null, null, null,
                             true, 0, 0, shape, null, $composer, 918552960, 12582912, 6159480);
@@ -153,7 +153,7 @@ public final class ListItemContent implements f5.f_2 {
                         $composer.g0(action);
                         this_$iv = action;
                     }
-                    u0.l0_2.b(null, null, null, spacing, null, null, false, null, (f5.c_2) this_$iv, $composer, 24576);
+                    u0.l0_2.b(null, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) this_$iv, $composer, 24576);
                     break;
                 }
             }
@@ -174,7 +174,7 @@ public final class ListItemContent implements f5.f_2 {
                         $composer.g0(reference);
                         it$iv = reference;
                     }
-                    ContactScreensKt.SwitchRow(options, subtitle, (f5.c_2) (g5.i_2) it$iv, $composer, 0);
+                    ContactScreensKt.SwitchRow(options, subtitle, (kotlin.jvm.functions.Function1) (g5.i_2) it$iv, $composer, 0);
                     break;
                 }
             }

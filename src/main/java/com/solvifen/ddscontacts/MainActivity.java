@@ -49,7 +49,7 @@ import activitycompose.ActivityLauncher;
 import activitycompose.ContentLayoutParams;
 
 import kotlin.jvm.functions.Function0;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import functions.TwoArgAction;
 
 import result.LauncherKey;
@@ -130,13 +130,13 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ResultCallback statusBarDarkCheck = new DarkCheck(0);
+        Function1 statusBarDarkCheck = new DarkCheck(0);
         // The status bar gets 0 for both scrims, while the navigation bar below gets the default
         // light and dark scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDarkCheck);
         int lightScrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
         int darkScrim = EdgeToEdge.DEFAULT_DARK_SCRIM;
-        ResultCallback navigationBarDarkCheck = new DarkCheck(0);
+        Function1 navigationBarDarkCheck = new DarkCheck(0);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
@@ -271,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberedHandler = new PermissionResultHandler(this, mutableState, intState, 9);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            ActivityLauncher rememberLauncherForActivityResult = ComposeUtils.rememberLauncherForActivityResult(permissionsContract, (ResultCallback) rememberedHandler, composer);
+            ActivityLauncher rememberLauncherForActivityResult = ComposeUtils.rememberLauncherForActivityResult(permissionsContract, (Function1) rememberedHandler, composer);
             LauncherKey activityContract = new LauncherKey(1);
             boolean changed1 = composer.changedInstance(this);
             Object rememberedIntentHandler = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberedIntentHandler = new ContactIntentHandler(this, 0);
                 composer.updateRememberedValue(rememberedIntentHandler);
             }
-            ActivityLauncher rememberLauncherForActivityResult2 = ComposeUtils.rememberLauncherForActivityResult(activityContract, (ResultCallback) rememberedIntentHandler, composer);
+            ActivityLauncher rememberLauncherForActivityResult2 = ComposeUtils.rememberLauncherForActivityResult(activityContract, (Function1) rememberedIntentHandler, composer);
             boolean granted = (Boolean) mutableState.getValue();
             Object unit = Unit.INSTANCE;
             if (!granted) {
@@ -399,7 +399,7 @@ public final class MainActivity extends ComponentActivity {
                     rememberedResult = new ContactIntentHandler(this, 1);
                     composer.updateRememberedValue(rememberedResult);
                 }
-                ResultCallback onContactsResult = (ResultCallback) rememberedResult;
+                Function1 onContactsResult = (Function1) rememberedResult;
                 boolean changed7 = composer.changedInstance(coroutineScope) | composer.changedInstance(this);
                 Object rememberedClear = composer.rememberedValue();
                 if (changed7 || rememberedClear == empty) {
@@ -413,7 +413,7 @@ public final class MainActivity extends ComponentActivity {
                     deleteContacts = new ContactIntentHandler(this, 2);
                     composer.updateRememberedValue(deleteContacts);
                 }
-                ContactScreensKt.ContactsMainContent(contactsViewModel, uiState, onContactsResult, launchClear, (ResultCallback) deleteContacts, composer, 0);
+                ContactScreensKt.ContactsMainContent(contactsViewModel, uiState, onContactsResult, launchClear, (Function1) deleteContacts, composer, 0);
                 composer.end(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(1987047262);
