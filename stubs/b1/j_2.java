@@ -2,7 +2,7 @@
 // (a lambda made with key 0 is keyed by its body's class, so different bodies never share remembered values).
 package b1;
 
-public class j_2 implements f5.e_2, f5.f_2, kotlin.jvm.functions.Function4 {
+public class j_2 implements kotlin.jvm.functions.Function2, f5.f_2, kotlin.jvm.functions.Function4 {
     public final int key;
     private Object body;
 
@@ -31,7 +31,7 @@ public class j_2 implements f5.e_2, f5.f_2, kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return run(composer, groupKey(), () -> ((kotlin.jvm.functions.Function2) body).invoke(composer, changed));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's LaunchedEffect block that animates a value to its target (no job runs it).
 package effects;
 
-public final class SuspendBlock extends y4.i_2 implements functions.TwoArgAction {
+public final class SuspendBlock extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public SuspendBlock(Object target, Object animated, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
     }
@@ -12,7 +12,7 @@ public final class SuspendBlock extends y4.i_2 implements functions.TwoArgAction
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SuspendBlock) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

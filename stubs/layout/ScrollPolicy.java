@@ -2,7 +2,7 @@
 package layout;
 
 public interface ScrollPolicy extends context.ContextElement {
-    Object accept(callbacks.TwoArgAction operation, Object initial);
+    Object accept(kotlin.jvm.functions.Function2 operation, Object initial);
 
     context.LifecycleDispatcher withSpacing(context.LifecycleDispatcher context);
 

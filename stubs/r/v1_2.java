@@ -10,5 +10,5 @@ public interface v1_2 {
 
     boolean c();
 
-    Object b(p.u0_2 priority, f5.e_2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+    Object b(p.u0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

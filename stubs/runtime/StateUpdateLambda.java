@@ -1,7 +1,7 @@
 // Stand-in for Compose's produceState effect block (runtime): runs the producer with the produced state as its scope.
 package runtime;
 
-public final class StateUpdateLambda extends y4.i_2 implements functions.TwoArgAction {
+public final class StateUpdateLambda extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 producer;
     public final MutableState state;
     public int label;
@@ -18,7 +18,7 @@ public final class StateUpdateLambda extends y4.i_2 implements functions.TwoArgA
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StateUpdateLambda) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -23,9 +23,4 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public final Object invokeSuspend(Object result) {
         return q(result);
     }
-
-    // A two-argument lambda (f5.e_2 d(scope, continuation)) called by kotlinx itself.
-    public Object invoke(Object value, Object completion) {
-        return ((f5.e_2) this).d(value, completion);
-    }
 }

@@ -17,7 +17,7 @@ public final class ContextMenuBuilder {
      */
     public final t_2 items = new t_2();
 
-    public static void b(ContextMenuBuilder scope, f5.e_2 label, j_2 icon, kotlin.jvm.functions.Function0 onClick, int defaultsMask) {
+    public static void b(ContextMenuBuilder scope, kotlin.jvm.functions.Function2 label, j_2 icon, kotlin.jvm.functions.Function0 onClick, int defaultsMask) {
         // Bit 8 of defaultsMask discards the passed icon, leaving the item without one.
         j_2 iconOrNull = (defaultsMask & 8) != 0 ? null : icon;
         t_2 items = scope.items;

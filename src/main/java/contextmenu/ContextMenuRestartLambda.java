@@ -23,7 +23,7 @@ import u.q0_2;
  * constructor, 2 from the content constructor. Fields h, i, j and k hold different types per
  * shape, so the casts in d() must match the constructor that set d.
  */
-public final class ContextMenuRestartLambda implements f5.e_2 {
+public final class ContextMenuRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final Object h;
     public final Object k;
@@ -48,7 +48,7 @@ public final class ContextMenuRestartLambda implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any d other than 0 or 1 falls to the content branch.
         switch (d) {
             case 0:

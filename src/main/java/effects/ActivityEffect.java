@@ -12,7 +12,7 @@ import app.contacts.ui3.ReportExportSuspend;
  * Kind 1 starts loading the contacts once the permissions are granted. Kind 2 writes the problem
  * report on IO and offers it through a share chooser.
  */
-public final class ActivityEffect extends y4.i_2 implements functions.TwoArgAction {
+public final class ActivityEffect extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public int label;
@@ -29,7 +29,7 @@ public final class ActivityEffect extends y4.i_2 implements functions.TwoArgActi
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ActivityEffect) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import app.contacts.ui3.UiState;
 import java.util.Map;
 
 /** Body of the move screen's destination card. */
-public final class DestinationCardContent implements f5.e_2 {
+public final class DestinationCardContent implements kotlin.jvm.functions.Function2 {
     public final UiState state;
     public final kotlin.jvm.functions.Function0 onAddAccount;
     public final AccountRef destination;
@@ -24,7 +24,7 @@ public final class DestinationCardContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ContactScreensKt.DestinationPicker(state, onAddAccount, destination, folders, viewModel, (t0.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

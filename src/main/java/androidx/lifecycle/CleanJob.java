@@ -18,7 +18,7 @@ import app.progress.ProgressReporter;
  * Kind 10 is the clean job: kind 11 runs the plan on IO (backup when the option is on, the plan's
  * deletions, then its edits), then the contacts are reloaded and the result is shown.
  */
-public final class CleanJob extends y4.i_2 implements f5.e_2 {
+public final class CleanJob extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final CleanPlan plan;
@@ -40,7 +40,7 @@ public final class CleanJob extends y4.i_2 implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CleanJob) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

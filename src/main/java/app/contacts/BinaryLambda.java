@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.contacts.ui3.ContactScreensKt;
 
-public final class BinaryLambda implements functions.TwoArgAction {
+public final class BinaryLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int offset;

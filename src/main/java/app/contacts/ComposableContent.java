@@ -9,7 +9,7 @@ import q0.n4_2;
  * 10 call a method on the first argument. From 11 onward, content is emitted through a composer
  * and the unit value is returned.
  */
-public final class ComposableContent implements f5.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int selector;
 
     // The argument is ignored: this constructor always builds the content for case 11.
@@ -18,7 +18,7 @@ public final class ComposableContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;

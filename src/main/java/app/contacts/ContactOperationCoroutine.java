@@ -10,7 +10,7 @@ import runtime.IntState;
  * Kind 1 runs when the permission card first shows: with no denial counted yet, it asks for the
  * contacts permissions at once.
  */
-public final class ContactOperationCoroutine extends y4.i_2 implements functions.TwoArgAction {
+public final class ContactOperationCoroutine extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ActivityLauncher launcher;
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class ContactOperationCoroutine extends y4.i_2 implements functions
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ContactOperationCoroutine) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.contacts;
 import app.contacts.ui3.ContactSort;
 
 /** Text of one sort option in the sort menu. */
-public final class ContentLambda implements f5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContactSort option;
 
@@ -13,7 +13,7 @@ public final class ContentLambda implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         q0.n4_2.b(option.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.p_2) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.contacts;
  * This class holds one set of screen values. On each call it hands all of them except host to a
  * new DecorationBoxContent, and host receives only the wrapped result.
  */
-public final class ContentWrapperLambda implements f5.e_2 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final b1.j_2 host;
     public final i1_2 callbacks;
     public final s2.m0_2 contactsList;
@@ -49,7 +49,7 @@ public final class ContentWrapperLambda implements f5.e_2 {
      * obj2 must be an Integer, because the cast to Integer fails on any other Number type.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t0.p_2 composer = (t0.p_2) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // The test (changedFlags & 3) != 2 is false only for 2 in the low two bits, which takes

@@ -38,7 +38,7 @@ import java.util.Map;
  * mode 1 moves the plan's surviving contacts into one destination account and returns a
  * CleanupResult.
  */
-public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
+public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object target;
     public final Object source;
@@ -60,7 +60,7 @@ public final class MoveContactsTask extends y4.i_2 implements f5.e_2 {
      * Always builds a fresh instance through o() and runs it, so this instance's fields are never
      * changed by a run. Mode 0 drops q's result and returns the unit value.
      */
-    @Override public final Object d(Object input, Object completionArg) {
+    @Override public final Object invoke(Object input, Object completionArg) {
         int mode = this.mode;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) input;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completionArg;

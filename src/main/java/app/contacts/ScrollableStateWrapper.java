@@ -37,7 +37,7 @@ public final class ScrollableStateWrapper implements r.v1_2 {
     }
 
     @Override
-    public final Object b(p.u0_2 priority, f5.e_2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object b(p.u0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return this.delegate.b(priority, block, continuation);
     }
 }

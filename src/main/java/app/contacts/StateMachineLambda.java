@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * with kind 3 as its collector. Kind 5 moves the plan's contacts to the destination account on IO,
  * reloads and shows the result.
  */
-public final class StateMachineLambda extends y4.i_2 implements functions.TwoArgAction, FlowCollector, LifecycleEventObserver {
+public final class StateMachineLambda extends y4.i_2 implements kotlin.jvm.functions.Function2, FlowCollector, LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class StateMachineLambda extends y4.i_2 implements functions.TwoArg
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((StateMachineLambda) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

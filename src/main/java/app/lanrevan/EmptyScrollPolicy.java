@@ -11,9 +11,9 @@ public final class EmptyScrollPolicy implements ScrollPolicy {
     public static final EmptyScrollPolicy INSTANCE = new EmptyScrollPolicy();
 
     @Override
-    public final Object accept(callbacks.TwoArgAction twoArgAction, Object obj) {
+    public final Object accept(kotlin.jvm.functions.Function2 twoArgAction, Object obj) {
         // Hands this policy to compose as its second argument.
-        return twoArgAction.compose(obj, this);
+        return twoArgAction.invoke(obj, this);
     }
 
     @Override

@@ -76,7 +76,7 @@ import w2.k_2;
 /**
  * Composable lambda bodies of the contact cleaner screens, selected by {@code kind}.
  */
-public final class CleanerScreenLambda implements f5.e_2 {
+public final class CleanerScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each kind reads its four values from these fields, so the constructor that fills them must
      * match the kind. Kind 0 holds modifier, state, content and overlay. Kind 1 holds options,
@@ -130,7 +130,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
      * manual delete entry section.
      */
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         p_2 modifier = p_2.a;
         t0.e_2 empty = l_2.a;
@@ -177,7 +177,7 @@ public final class CleanerScreenLambda implements f5.e_2 {
                         q_2.y(h2.e_2.c, materialized, composer);
                         // The content is emitted before the overlay, so the overlay always follows
                         // it inside the same box.
-                        content.d(composer, 0);
+                        content.invoke(composer, 0);
                         // Like the positioning callback, the dismiss action is built once and
                         // reused, and it is bound to the same state object.
                         Object onDismiss = composer.L();

@@ -4,7 +4,7 @@ import com.solvifen.ddscontacts.MainActivity;
 
 import measure.MeasurePolicy;
 
-import callbacks.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import layout.Alignments;
 import layout.Materializer;
@@ -37,7 +37,7 @@ import lambdas.ComposableLambdas;
 /**
  * One class serves four lambdas picked by caseIndex; every case returns Unit.
  */
-public final class ContactsContentLambda implements TwoArgAction {
+public final class ContactsContentLambda implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final MainActivity activity;
@@ -49,7 +49,7 @@ public final class ContactsContentLambda implements TwoArgAction {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         boolean z = false;
         Object unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import q0.j3_2;
  * Button content chosen by kind. Kinds 0 and 2 are buttons using ClickHandler kinds 2 and 17. Kind
  * 1 and the default call clearMessage. Kind 3 is a labeled row that wraps kind 2.
  */
-public final class ButtonLambdas implements f5.e_2 {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContactsViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class ButtonLambdas implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

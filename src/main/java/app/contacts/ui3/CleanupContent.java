@@ -14,7 +14,7 @@ import q0.n4_2;
  * Composable content for the contacts screens, chosen by kind. Each value from 0 to 12 has its own
  * branch, any other value renders accountsScreen, and every branch returns kotlin.Unit.INSTANCE.
  */
-public final class CleanupContent implements f5.e_2 {
+public final class CleanupContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final UiState state;
     public final ContactsViewModel viewModel;
@@ -30,7 +30,7 @@ public final class CleanupContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Branches 0, 3, 6, 8, 9 and 12 read changedArg and can draw nothing but composer.R(). The
         // others ignore changedArg and always call their screen function with t0.q_2.A(1).
         switch (kind) {

@@ -6,7 +6,7 @@ import app.accounts.ContactRecord;
  * Calls ContactItemRow again with the arguments this object was created with. The caller's
  * changedArg is ignored.
  */
-public final class CleanupRow implements f5.e_2 {
+public final class CleanupRow implements kotlin.jvm.functions.Function2 {
     public final ContactRecord contact;
     public final boolean checked;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class CleanupRow implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t0.p_2 composer = (t0.p_2) composerArg;
         // Bit 0 of the stored changed value is set before it is passed on; defaults is passed
         // unchanged.

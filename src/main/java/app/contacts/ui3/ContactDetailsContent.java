@@ -13,7 +13,7 @@ import q0.n4_2;
  * Composable body for one DuplicateGroup. Kind 0 lists the match reasons, the kept contact, the
  * removed contacts and the notes. Kind 1 draws ContactPairItem.
  */
-public final class ContactDetailsContent implements f5.e_2 {
+public final class ContactDetailsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DuplicateGroup contacts;
     public final ContactEdit selection;
@@ -31,8 +31,8 @@ public final class ContactDetailsContent implements f5.e_2 {
         this.selection = contactEdit;
     }
 
-    @Override // f5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 t0.p_2 p_2Var = (t0.p_2) obj;

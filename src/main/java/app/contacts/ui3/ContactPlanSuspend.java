@@ -9,7 +9,7 @@ import app.accounts.ContactMerger;
  * Background task over a captured list. Variants 0 and 3 collect the accounts for the items;
  * variants 1 and 2 build a merge plan from them.
  */
-public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
+public final class ContactPlanSuspend extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContactsViewModel viewModel;
     public final List items;
@@ -42,7 +42,7 @@ public final class ContactPlanSuspend extends y4.i_2 implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ import q0.v1_2;
  * Row for one planned contact edit: an icon, then a column filling the remaining width with the
  * name, contact details, notes and account label. Variant 1 delegates to ContactEditRow.
  */
-public final class ContactRowContent implements f5.e_2 {
+public final class ContactRowContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContactEdit contact;
 
@@ -24,7 +24,7 @@ public final class ContactRowContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 t0.p_2 p2Var = (t0.p_2) obj;

@@ -3,7 +3,7 @@ package app.contacts.ui3;
 /**
  * Kind 0 and any kind above 1 draw MoveContactsPanel, while kind 1 draws MoveAllContacts.
  */
-public final class ContactScreenContent implements f5.e_2 {
+public final class ContactScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final UiState state;
@@ -16,8 +16,8 @@ public final class ContactScreenContent implements f5.e_2 {
         this.content = action;
     }
 
-    @Override // f5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         switch (this.kind) {
             case 0:

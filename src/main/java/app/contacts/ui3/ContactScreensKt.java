@@ -216,7 +216,7 @@ public final class ContactScreensKt {
             Surfaces.DropdownMenu((Boolean) menu.getValue(), new SetStateAction(menu, 3), lambda(new ContentLambda(vm, onReport, menu)), c2, 0);
             return UNIT;
         });
-        b1.j_2 topBar = lambda((f5.e_2) (cc, ch) -> {
+        b1.j_2 topBar = lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
             Surfaces.TopAppBar(title, null, actions, (t0.p_2) cc, 0);
             return UNIT;
         });
@@ -264,7 +264,7 @@ public final class ContactScreensKt {
         if (state.backups != null) {
             c.W(-1936980050);
             List backups = state.backups;
-            b1.j_2 list = lambda((f5.e_2) (cc, ch) -> {
+            b1.j_2 list = lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
                 t0.p_2 c2 = (t0.p_2) cc;
                 column(h1.p_2.a, c2);
                 if (backups.isEmpty()) {
@@ -310,7 +310,7 @@ public final class ContactScreensKt {
         }, c);
         if ((Boolean) confirm.getValue()) {
             c.W(1511024390);
-            dialog(confirm, (f5.e_2) (cc, ch) -> {
+            dialog(confirm, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 j3_2.b(new ContactActions(vm, confirm, 0), null, true, null, null, null, null, null, runCleanButtonContent,
                         (t0.p_2) cc, 805306368, 506);
                 return UNIT;
@@ -356,7 +356,7 @@ public final class ContactScreensKt {
     }
 
     public static void SpecialDeleteCard(int changed, ContactsViewModel vm, UiState state, t0.p_2 c) {
-        operationScaffold("Special Delete", "Delete from every account and the SIM", vm, state, lambda((f5.e_2) (cc, ch) -> {
+        operationScaffold("Special Delete", "Delete from every account and the SIM", vm, state, lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
             specialDeleteBody(vm, state, (t0.p_2) cc);
             return UNIT;
         }), c);
@@ -443,7 +443,7 @@ public final class ContactScreensKt {
                 selection.setValue(null);
                 return UNIT;
             };
-            b1.j_2 field = lambda((f5.e_2) (cc, ch) -> {
+            b1.j_2 field = lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
                 t0.p_2 c2 = (t0.p_2) cc;
                 column(h1.p_2.a, c2);
                 text(contact.getBestName(), c2);
@@ -452,7 +452,7 @@ public final class ContactScreensKt {
                 c2.p(true);
                 return UNIT;
             });
-            Surfaces.AlertDialog(new SetStateAction(selection, 0), lambda((f5.e_2) (cc, ch) -> {
+            Surfaces.AlertDialog(new SetStateAction(selection, 0), lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
                 j3_2.b(save, null, !kotlin.text.StringsKt.isBlank((String) typed.getValue()), null, null, null, null, null, saveButtonContent,
                         (t0.p_2) cc, 805306368, 506);
                 return UNIT;
@@ -625,7 +625,7 @@ public final class ContactScreensKt {
     }
 
     public static void LabeledRow(String title, String subtitle, b1.j_2 actions, b1.j_2 navigationIcon, t0.p_2 c, int changed, int defaults) {
-        Surfaces.TopAppBar(lambda((f5.e_2) (cc, ch) -> {
+        Surfaces.TopAppBar(lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
             t0.p_2 c2 = (t0.p_2) cc;
             column(h1.p_2.a, c2);
             text(title, null, 0L, 18, w2.k_2.i, c2);
@@ -666,7 +666,7 @@ public final class ContactScreensKt {
     }
 
     public static void BackupDialog(WorkDone done, kotlin.jvm.functions.Function0 onDone, t0.p_2 c, int changed) {
-        b1.j_2 body = lambda((f5.e_2) (cc, ch) -> {
+        b1.j_2 body = lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
             t0.p_2 c2 = (t0.p_2) cc;
             column(h1.p_2.a, c2);
             for (Object line : done.lines) {
@@ -680,7 +680,7 @@ public final class ContactScreensKt {
             c2.p(true);
             return UNIT;
         });
-        Surfaces.AlertDialog(onDone, lambda((f5.e_2) (cc, ch) -> {
+        Surfaces.AlertDialog(onDone, lambda((kotlin.jvm.functions.Function2) (cc, ch) -> {
             j3_2.b(onDone, null, true, null, null, null, null, null, backToContactsContent, (t0.p_2) cc, 805306368, 506);
             return UNIT;
         }), null, lambda(new TextContent(done.title, 0)), body, c, 0);

@@ -121,7 +121,7 @@ public final class ContentLambda implements f5.f_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.W(-2127246610);
-                        content.d(composer, 0);
+                        content.invoke(composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);

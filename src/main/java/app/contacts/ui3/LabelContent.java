@@ -6,7 +6,7 @@ import q0.j3_2;
  * Kind 0 is an accent-colored button that shows text and runs action. Kind 1 shows StoppedDialog,
  * and any other kind shows ErrorBanner.
  */
-public final class LabelContent implements f5.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final String text;
@@ -18,7 +18,7 @@ public final class LabelContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         kotlin.jvm.functions.Function0 action = this.action;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ import java.util.Map;
  * Runs one background job per instance, chosen by variant; every variant reads its inputs from the
  * view model at run time.
  */
-public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
+public final class ReportExportSuspend extends y4.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContactsViewModel viewModel;
 
@@ -67,7 +67,7 @@ public final class ReportExportSuspend extends y4.i_2 implements f5.e_2 {
      * Builds a fresh instance and runs its body at once with the unit value as the resumed result.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         switch (i) {
             case 0:

@@ -13,7 +13,7 @@ import q0.n4_2;
  * Summary card for a clean plan. Variant 0 draws the rows; variant 1 delegates to
  * CleanPlanSummary.
  */
-public final class ReportSummaryContent implements f5.e_2 {
+public final class ReportSummaryContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CleanPlan summary;
 
@@ -23,7 +23,7 @@ public final class ReportSummaryContent implements f5.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 CleanPlan cleanPlan = summary;

@@ -50,7 +50,7 @@ import activitycompose.ContentLayoutParams;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import result.LauncherKey;
 
@@ -309,7 +309,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 // Keyed on Unit, so the coroutine starts when this branch enters composition and
                 // is not restarted by recomposition.
-                SnapshotStates.LaunchedEffect((TwoArgAction) rememberedOperation, unit, composer);
+                SnapshotStates.LaunchedEffect((Function2) rememberedOperation, unit, composer);
                 composer.end(false);
                 // The denied branch closes the restart group itself and returns early with restart
                 // block variant 3. The granted-branch code below does not run on this pass.
@@ -332,7 +332,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberedEffect = new ActivityEffect(this, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SnapshotStates.LaunchedEffect((TwoArgAction) rememberedEffect, unit, composer);
+            SnapshotStates.LaunchedEffect((Function2) rememberedEffect, unit, composer);
             // Collect the view model state while the lifecycle is at least STARTED.
             Object[] keys = new Object[4];
             MutableStateHolder stateFlow = getViewModel().state;
@@ -354,7 +354,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(stateMachineLambda);
                 rememberedCollector = stateMachineLambda;
             }
-            TwoArgAction producer = (TwoArgAction) rememberedCollector;
+            Function2 producer = (Function2) rememberedCollector;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 // flowSource is created once with the initial value. The update lambda that
@@ -370,7 +370,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberedUpdate = new StateUpdateLambda(producer, flowSource, null, 1);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            TwoArgAction stateUpdate = (TwoArgAction) rememberedUpdate;
+            Function2 stateUpdate = (Function2) rememberedUpdate;
             CoroutineContext coroutineContext = composer.applyCoroutineContext;
             Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
             boolean keysChanged = false;
