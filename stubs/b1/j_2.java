@@ -2,7 +2,7 @@
 // (a lambda made with key 0 is keyed by its body's class, so different bodies never share remembered values).
 package b1;
 
-public class j_2 implements kotlin.jvm.functions.Function2, f5.f_2, kotlin.jvm.functions.Function4 {
+public class j_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     private Object body;
 
@@ -36,7 +36,7 @@ public class j_2 implements kotlin.jvm.functions.Function2, f5.f_2, kotlin.jvm.f
     }
 
     @Override
-    public final Object c(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, groupKey(), () -> ((kotlin.jvm.functions.Function3) body).invoke(p1, composer, changed));
     }
 

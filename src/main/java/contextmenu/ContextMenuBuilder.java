@@ -34,7 +34,7 @@ public final class ContextMenuBuilder {
             t_2 items = this.items;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                ((f5.f_2) items.get(index)).c(colors, composer, dirty & 0xe);
+                ((kotlin.jvm.functions.Function3) items.get(index)).invoke(colors, composer, dirty & 0xe);
             }
         } else {
             composer.R();

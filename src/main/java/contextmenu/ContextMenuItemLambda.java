@@ -1,18 +1,18 @@
 package contextmenu;
 
-import f5.i_2;
+import kotlin.jvm.functions.Function7;
 
 import kotlin.Unit;
 
 import t0.p_2;
 
-public final class ContextMenuItemLambda implements i_2 {
+public final class ContextMenuItemLambda implements Function7 {
     @Override
-    public final Object m(Object labelArg, Object enabledArg, Object colorsArg, Object iconArg, Object onClickArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object labelArg, Object enabledArg, Object colorsArg, Object iconArg, Object onClickArg, Object composerArg, Object changedArg) {
         String label = (String) labelArg;
         boolean enabled = (Boolean) enabledArg;
         ContextMenuColors colors = (ContextMenuColors) colorsArg;
-        f5.f_2 icon = (f5.f_2) iconArg;
+        kotlin.jvm.functions.Function3 icon = (kotlin.jvm.functions.Function3) iconArg;
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickArg;
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;

@@ -55,7 +55,7 @@ public final class ContextMenuRestartLambda implements kotlin.jvm.functions.Func
                 {
                     String label = (String) this.h;
                     ContextMenuColors colors = (ContextMenuColors) this.i;
-                    f5.f_2 icon = (f5.f_2) this.j;
+                    kotlin.jvm.functions.Function3 icon = (kotlin.jvm.functions.Function3) this.j;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.k;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -93,7 +93,7 @@ public final class ContextMenuRestartLambda implements kotlin.jvm.functions.Func
         return Unit.INSTANCE;
     }
 
-    public ContextMenuRestartLambda(String label, boolean enabled, ContextMenuColors colors, s_2 modifier, f5.f_2 icon, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public ContextMenuRestartLambda(String label, boolean enabled, ContextMenuColors colors, s_2 modifier, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function0 onClick, int changed) {
         d = 0;
         this.h = label;
         this.e = enabled;

@@ -121,7 +121,7 @@ public final class ContactMerger {
                     // entry.
                     Integer low = Math.min(index, first.intValue());
                     Integer high = Math.max(index, first.intValue());
-                    s4.g_2 pair = new s4.g_2(low, high);
+                    kotlin.Pair pair = new kotlin.Pair(low, high);
                     Object reasons = reasonsByPair.get(pair);
                     if (reasons == null) {
                         reasons = new LinkedHashSet();
@@ -333,11 +333,11 @@ public final class ContactMerger {
         }
         HashMap reasonsByRoot = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) reasonsByPair.entrySet()) {
-            s4.g_2 pair = (s4.g_2) entry.getKey();
+            kotlin.Pair pair = (kotlin.Pair) entry.getKey();
             Set reasons = (Set) entry.getValue();
             // The lookup runs after all joins, so both ends of a pair resolve to the same final
             // root. Each set therefore collects every reason that joined any of its members.
-            Integer root = unionFind.find(((Number) pair.d).intValue());
+            Integer root = unionFind.find(((Number) pair.getFirst()).intValue());
             Object rootReasons = reasonsByRoot.get(root);
             if (rootReasons == null) {
                 rootReasons = new LinkedHashSet();

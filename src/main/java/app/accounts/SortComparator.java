@@ -1,6 +1,6 @@
 package app.accounts;
 
-import core.Tuple;
+import kotlin.Pair;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
@@ -110,10 +110,10 @@ public final class SortComparator implements Comparator {
                 // The contact with the most phones and e-mails combined comes first.
                 return ComparisonsKt.compareValues(Integer.valueOf(((ContactRecord) right).emails.size() + ((ContactRecord) right).phones.size()), Integer.valueOf(((ContactRecord) left).emails.size() + ((ContactRecord) left).phones.size()));
             default:
-                // Every variant above 15 lands here. Tuple.second must be an Integer;
+                // Every variant above 15 lands here. Pair.second must be an Integer;
                 // compareValues treats null as the smallest value, and the reversed arguments put
                 // null last.
-                return ComparisonsKt.compareValues((Integer) ((Tuple) right).second, (Integer) ((Tuple) left).second);
+                return ComparisonsKt.compareValues((Integer) ((Pair) right).getSecond(), (Integer) ((Pair) left).getSecond());
         }
     }
 

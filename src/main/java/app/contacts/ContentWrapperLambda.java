@@ -60,7 +60,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
             b1.j_2 content = b1.p_2.c(-44346382, new DecorationBoxContent(this.callbacks, this.contactsList, this.columnCount, this.rowCount, this.filter, this.sortOrder, this.sourceState, this.headerTitle, this.subtitle, this.primaryLabel, this.secondaryLabel, this.colors, this.shape, this.isEnabled, this.onClick, this.dimensions, this.spacing), composer);
             // The constant 6 is passed unchanged to host.c as its third argument on every call.
             Integer integer = 6;
-            this.host.c(content, composer, integer);
+            this.host.invoke(content, composer, integer);
         } else {
             composer.R();
         }

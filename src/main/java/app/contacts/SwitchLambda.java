@@ -8,7 +8,7 @@ import q0.n4_2;
  * Each instance is fixed to one lambdaId at construction, and every call to c runs only the branch
  * for that id.
  */
-public final class SwitchLambda implements f5.f_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function3 {
 
     public final int lambdaId;
 
@@ -22,7 +22,7 @@ public final class SwitchLambda implements f5.f_2 {
      * an e3.a_2. A wrong type fails with ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids 0 to 26 have their own case. Any other value, including a negative one, falls
         // through to default and renders the Add button.
         switch (lambdaId) {

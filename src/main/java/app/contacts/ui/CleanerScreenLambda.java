@@ -116,7 +116,7 @@ public final class CleanerScreenLambda implements kotlin.jvm.functions.Function2
     /**
      * flags is accepted but never stored; only the four values and kind reach d.
      */
-    public CleanerScreenLambda(ContactRecord contact, Object second, Object third, s4.c_2 fourth, int flags, int kind) {
+    public CleanerScreenLambda(ContactRecord contact, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         this.kind = kind;
         this.first = contact;
         this.second = second;

@@ -6,7 +6,7 @@ import q0.n4_2;
  * Button label content. Variant 0 shows the label with default styling; any other variant adds a
  * font weight and an alignment.
  */
-public final class ActionButtonContent implements f5.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
 
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 u.y0_2 rowScope = (u.y0_2) obj;

@@ -158,9 +158,9 @@ public final class CleanupContent implements kotlin.jvm.functions.Function2 {
                             if (!hasNext) {
                                 break;
                             }
-                            s4.g_2 entry = (s4.g_2) iterator.next();
-                            String name = (String) entry.d;
-                            int count = ((Number) entry.e).intValue();
+                            kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                            String name = (String) entry.getFirst();
+                            int count = ((Number) entry.getSecond()).intValue();
                             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, name);
                             u.z_2 fillWidth = u.a1_2.a;
                             // Uses | rather than || so that composer.h, g and f are all called on

@@ -131,7 +131,7 @@ public final class ContactScreensKt {
 
     // A two-argument body in a three-argument slot (Card, Scaffold content, item).
     private static b1.j_2 inSlot(kotlin.jvm.functions.Function2 body) {
-        return lambda((f5.f_2) (scope, cc, ch) -> body.invoke(cc, 0));
+        return lambda((kotlin.jvm.functions.Function3) (scope, cc, ch) -> body.invoke(cc, 0));
     }
 
     private static void item(w.e_2 scope, Object body) {
@@ -209,7 +209,7 @@ public final class ContactScreensKt {
         t0.v0_2 menu = state(Boolean.FALSE, c);
         ArrayList shown = shownContacts(vm, state);
         b1.j_2 title = lambda(new TextContent("DDS Contacts", 0));
-        b1.j_2 actions = lambda((f5.f_2) (scope, cc, ch) -> {
+        b1.j_2 actions = lambda((kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             t0.p_2 c2 = (t0.p_2) cc;
             j3_2.e(1572864, reloadIconContent, new ClickHandler(vm, 4), null, null, null, c2, false);
             j3_2.e(1572864, moreIconContent, new SetStateAction(menu, 5), null, null, null, c2, false);
@@ -220,7 +220,7 @@ public final class ContactScreensKt {
             Surfaces.TopAppBar(title, null, actions, (t0.p_2) cc, 0);
             return UNIT;
         });
-        b1.j_2 content = lambda((f5.f_2) (pad, cc, ch) -> {
+        b1.j_2 content = lambda((kotlin.jvm.functions.Function3) (pad, cc, ch) -> {
             lazyColumn(u.b_2.l(u.a1_2.b, (u.q0_2) pad), (kotlin.jvm.functions.Function1) scope -> {
                 w.e_2 list = (w.e_2) scope;
                 if (state.error != null && state.contacts.isEmpty()) {
@@ -229,14 +229,14 @@ public final class ContactScreensKt {
                     item(list, new SwitchLambda2(5, state.error, vm));
                 }
                 if (state.loading) {
-                    item(list, (f5.f_2) (s, c2, ch2) -> {
+                    item(list, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
                         loadingIndicator(0, (t0.p_2) c2);
                         return UNIT;
                     });
                 }
                 item(list, new ListItemContent(state, vm, 3));
                 item(list, new ListItemContent(state, vm, 2));
-                item(list, (f5.f_2) (s, c2, ch2) -> {
+                item(list, (kotlin.jvm.functions.Function3) (s, c2, ch2) -> {
                     accountsScreen(0, vm, state, (t0.p_2) c2);
                     return UNIT;
                 });
@@ -340,7 +340,7 @@ public final class ContactScreensKt {
         ArrayList places = new ArrayList((List) state.canContinue.getValue());
         int selectedIndex = -1;
         for (int i = 0; i < places.size(); i++) {
-            if (destination != null && destination.getDisplayName().equals(((s4.g_2) places.get(i)).d)) {
+            if (destination != null && destination.getDisplayName().equals(((kotlin.Pair) places.get(i)).getFirst())) {
                 selectedIndex = i;
             }
         }
@@ -392,7 +392,7 @@ public final class ContactScreensKt {
         }
         lazyColumn(u.a1_2.b, (kotlin.jvm.functions.Function1) scope -> {
             w.e_2 list = (w.e_2) scope;
-            item(list, (f5.f_2) (s, cc, ch) -> {
+            item(list, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                 ContentBox(null, lambda(new CleanerScreenLambda(state, vm, manualEntry, manualError, 6)), (t0.p_2) cc, 48, 1);
                 return UNIT;
             });
@@ -426,18 +426,18 @@ public final class ContactScreensKt {
         t0.v0_2 selection = state(null, c);
         List groups = vm.buildGroups(state);
         Surfaces.Scaffold(lambda(new ButtonLambdas(vm, 3)), lambda(new SwitchLambda2(10, groups, selection)), c, 0);
-        s4.g_2 picked = (s4.g_2) selection.getValue();
+        kotlin.Pair picked = (kotlin.Pair) selection.getValue();
         if (picked != null) {
             c.W(-735018229);
             boolean pickedChanged = c.f(picked);
             Object name = c.L();
             if (pickedChanged || name == t0.l_2.a) {
-                name = new t0.f1_2(picked.e == null ? "" : picked.e, t0.e_2.j);
+                name = new t0.f1_2(picked.getSecond() == null ? "" : picked.getSecond(), t0.e_2.j);
                 c.g0(name);
             }
             t0.v0_2 typed = (t0.v0_2) name;
             t0.v0_2 unused = state(null, c);
-            ContactRecord contact = (ContactRecord) picked.d;
+            ContactRecord contact = (ContactRecord) picked.getFirst();
             kotlin.jvm.functions.Function0 save = () -> {
                 vm.saveName(contact, ((String) typed.getValue()).trim());
                 selection.setValue(null);
@@ -743,8 +743,8 @@ public final class ContactScreensKt {
     public static void PlacesNow(List places, int selectedIndex, t0.p_2 c) {
         column(u.b_2.n(u.a1_2.a, 14, 4), c);
         for (int i = 0; i < places.size(); i++) {
-            s4.g_2 place = (s4.g_2) places.get(i);
-            text(place.d + ": " + place.e, null, i == selectedIndex ? AppTheme.accentColor : grey(c), 13, null, c);
+            kotlin.Pair place = (kotlin.Pair) places.get(i);
+            text(place.getFirst() + ": " + place.getSecond(), null, i == selectedIndex ? AppTheme.accentColor : grey(c), 13, null, c);
         }
         c.p(true);
     }
@@ -772,7 +772,7 @@ public final class ContactScreensKt {
                     }
                 }
                 ContactEdit edit = keptEdit;
-                item(scope, (f5.f_2) (s, cc, ch) -> {
+                item(scope, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                     ContactPairItem(group, edit, (t0.p_2) cc, 0);
                     return UNIT;
                 });
@@ -787,7 +787,7 @@ public final class ContactScreensKt {
         others.removeAll(kept);
         renamed.addAll(others);
         for (Object edit : renamed) {
-            item(scope, (f5.f_2) (s, cc, ch) -> {
+            item(scope, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                 ContactEditRow((ContactEdit) edit, (t0.p_2) cc, 0);
                 return UNIT;
             });
@@ -795,7 +795,7 @@ public final class ContactScreensKt {
         if (!plan.invalid.isEmpty()) {
             item(scope, new DuplicateSectionItems(plan, 3));
             for (ContactRecord record : plan.invalid) {
-                item(scope, (f5.f_2) (s, cc, ch) -> {
+                item(scope, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                     ContactCheckRow(record, false, null, (t0.p_2) cc, 0, 4);
                     return UNIT;
                 });

@@ -21,7 +21,7 @@ import q0.v1_2;
  * an optional count, and any other kind the move-contacts button. Each case reads first, second
  * and third as different types, so the kind and the slot order must agree.
  */
-public final class ContentLambda implements f5.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first, second, third;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         h1.p_2 modifier = h1.p_2.a;
         t0.e_2 empty = t0.l_2.a;

@@ -5,7 +5,7 @@ import app.accounts.CleanPlan;
 import java.util.List;
 
 // List item content for the clean plan: the group section or one of the section headers, chosen by kind.
-public final class DuplicateSectionItems implements f5.f_2 {
+public final class DuplicateSectionItems implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CleanPlan duplicates;
 
@@ -15,7 +15,7 @@ public final class DuplicateSectionItems implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object flags) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flags) {
         int kind = this.kind;
         t0.p_2 composer = (t0.p_2) composerObj;
         int flagsInt = (Integer) flags;

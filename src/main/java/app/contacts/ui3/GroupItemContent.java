@@ -6,7 +6,7 @@ import app.accounts.CleanPlan;
 import java.util.ArrayList;
 
 /** List item of the move screen: where the contacts are now, the chosen destination marked. */
-public final class GroupItemContent implements f5.f_2 {
+public final class GroupItemContent implements kotlin.jvm.functions.Function3 {
     public final CleanPlan plan;
     public final AccountRef destination;
     public final int selectedIndex;
@@ -20,7 +20,7 @@ public final class GroupItemContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ContactScreensKt.PlacesNow(places, selectedIndex, (t0.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }

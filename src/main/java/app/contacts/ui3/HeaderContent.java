@@ -3,7 +3,7 @@ package app.contacts.ui3;
 import java.util.List;
 
 /** Header item of the names list. */
-public final class HeaderContent implements f5.f_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List rows;
 
@@ -13,7 +13,7 @@ public final class HeaderContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ContactScreensKt.SectionTitle(rows.size() + " contacts saved only as numbers", (t0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -105,13 +105,13 @@ public final class IdSetProvider implements kotlin.jvm.functions.Function0 {
             if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (!iterator.hasNext()) {
-                    result = m0.h1_2.B(new s4.g_2(entry.getKey(), entry.getValue()));
+                    result = m0.h1_2.B(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList<>(groups.size());
-                    pairs.add(new s4.g_2(entry.getKey(), entry.getValue()));
+                    pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                     do {
                         Map.Entry next = (Map.Entry) iterator.next();
-                        pairs.add(new s4.g_2(next.getKey(), next.getValue()));
+                        pairs.add(new kotlin.Pair(next.getKey(), next.getValue()));
                     } while (iterator.hasNext());
                     result = pairs;
                 }

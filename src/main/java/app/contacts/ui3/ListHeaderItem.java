@@ -9,7 +9,7 @@ import java.util.Map;
  * Header item for the lazy list. It forwards all five inputs into the content box, so each must
  * hold its current value when the list is built.
  */
-public final class ListHeaderItem implements f5.f_2 {
+public final class ListHeaderItem implements kotlin.jvm.functions.Function3 {
     public final UiState uiState;
     public final kotlin.jvm.functions.Function0 onClick;
     public final AccountRef folder;
@@ -25,7 +25,7 @@ public final class ListHeaderItem implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.b_2 itemScope = (w.b_2) obj;
         t0.p_2 composer = (t0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();

@@ -12,7 +12,7 @@ import q0.v2_2;
  * DuplicateSummary, 4 DuplicatesSection and 5 a search field. 6 shows the cleanup actions, 8 a
  * ContentBox, and any other index a row of chips for delTyped.
  */
-public final class ListItemContent implements f5.f_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final UiState uiState;
     public final ContactsViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ListItemContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object m, Object p1, Object p2) {
+    public final Object invoke(Object m, Object p1, Object p2) {
         switch (this.index) {
             case 0: {
                 final t0.p_2 $composer = (t0.p_2) p1;

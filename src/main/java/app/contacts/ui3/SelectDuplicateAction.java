@@ -18,7 +18,7 @@ public final class SelectDuplicateAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         // A new pair is built on every click, with the contact first and the label second, so
         // repeated clicks still store a fresh value.
-        s4.g_2 pair = new s4.g_2(contact, label);
+        kotlin.Pair pair = new kotlin.Pair(contact, label);
         selection.setValue(pair);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import q0.n4_2;
  * Card body showing count above label. The count is drawn bold in countColor. The label's color is
  * read from the composer through q0.c1_2.a.
  */
-public final class StatsCardContent implements f5.f_2 {
+public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final long countColor;
     public final String label;
@@ -18,7 +18,7 @@ public final class StatsCardContent implements f5.f_2 {
     }
 
     @Override
-    public final Object c(Object m, Object p1, Object p2) {
+    public final Object invoke(Object m, Object p1, Object p2) {
         final t0.p_2 $composer = (t0.p_2) p1;
         int $dirty = (Integer) p2;
         // ($dirty & 17) != 16 is false only when bit 4 is set and bit 0 is clear. On that path
