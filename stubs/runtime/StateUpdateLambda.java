@@ -1,7 +1,7 @@
 // Stand-in for Compose's produceState effect block (runtime): runs the producer with the produced state as its scope.
 package runtime;
 
-public final class StateUpdateLambda extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 producer;
     public final MutableState state;
     public int label;
@@ -13,17 +13,17 @@ public final class StateUpdateLambda extends y4.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new StateUpdateLambda(producer, state, completion, 1);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateUpdateLambda) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((StateUpdateLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;

@@ -12,7 +12,7 @@ import app.contacts.ui3.ReportExportSuspend;
  * Kind 1 starts loading the contacts once the permissions are granted. Kind 2 writes the problem
  * report on IO and offers it through a share chooser.
  */
-public final class ActivityEffect extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ActivityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public int label;
@@ -24,17 +24,17 @@ public final class ActivityEffect extends y4.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ActivityEffect(this.activity, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityEffect) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((ActivityEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         MainActivity mainActivity = this.activity;
         if (this.kind == 1) {
             m0.d1_2.z(result);

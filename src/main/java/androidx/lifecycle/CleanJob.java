@@ -18,7 +18,7 @@ import app.progress.ProgressReporter;
  * Kind 10 is the clean job: kind 11 runs the plan on IO (backup when the option is on, the plan's
  * deletions, then its edits), then the contacts are reloaded and the result is shown.
  */
-public final class CleanJob extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CleanJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ContactsViewModel viewModel;
     public final CleanPlan plan;
@@ -35,17 +35,17 @@ public final class CleanJob extends y4.i_2 implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CleanJob(this.viewModel, this.plan, this.state, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanJob) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((CleanJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ContactsViewModel vm = this.viewModel;
         CleanPlan plan = this.plan;
         if (this.kind != 10) {

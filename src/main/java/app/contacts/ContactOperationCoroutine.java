@@ -10,7 +10,7 @@ import runtime.IntState;
  * Kind 1 runs when the permission card first shows: with no denial counted yet, it asks for the
  * contacts permissions at once.
  */
-public final class ContactOperationCoroutine extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ContactOperationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ActivityLauncher launcher;
     public final MainActivity activity;
@@ -25,17 +25,17 @@ public final class ContactOperationCoroutine extends y4.i_2 implements kotlin.jv
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ContactOperationCoroutine(this.launcher, this.activity, this.count, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContactOperationCoroutine) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((ContactOperationCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         m0.d1_2.z(result);
         if (this.count.getIntValue() == 0) {
             this.launcher.launch(this.activity.permissions);

@@ -38,7 +38,7 @@ import java.util.Map;
  * mode 1 moves the plan's surviving contacts into one destination account and returns a
  * CleanupResult.
  */
-public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final Object source;
@@ -46,7 +46,7 @@ public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functio
     public Object scope;
 
     /**
-     * Mode 0 constructor. The scope is not known yet; o() puts it on a fresh copy.
+     * Mode 0 constructor. The scope is not known yet; create() puts it on a fresh copy.
      */
     public MoveContactsTask(StateFlowHolder target, ContactSource source, DataStore options, kotlin.coroutines.Continuation completion) {
         super(2, completion);
@@ -57,7 +57,7 @@ public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functio
     }
 
     /**
-     * Always builds a fresh instance through o() and runs it, so this instance's fields are never
+     * Always builds a fresh instance through create() and runs it, so this instance's fields are never
      * changed by a run. Mode 0 drops q's result and returns the unit value.
      */
     @Override public final Object invoke(Object input, Object completionArg) {
@@ -66,12 +66,12 @@ public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functio
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completionArg;
         switch (mode) {
             case 0:
-                MoveContactsTask task = (MoveContactsTask) o(coroutineScope, continuation);
+                MoveContactsTask task = (MoveContactsTask) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                task.q(unit);
+                task.invokeSuspend(unit);
                 return unit;
             default:
-                return ((MoveContactsTask) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
+                return ((MoveContactsTask) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functio
      * Mode 0 keeps the incoming value as the scope of the copy. Mode 1 ignores it and carries over
      * the view model already held in scope.
      */
-    @Override public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
+    @Override public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 MoveContactsTask task = new MoveContactsTask((StateFlowHolder) target, (ContactSource) source, (DataStore) options, continuation);
@@ -90,7 +90,7 @@ public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functio
         }
     }
 
-    @Override public final Object q(Object input) {
+    @Override public final Object invokeSuspend(Object input) {
         switch (mode) {
             case 0:
                 m0.d1_2.z(input);
@@ -435,7 +435,7 @@ public final class MoveContactsTask extends y4.i_2 implements kotlin.jvm.functio
     }
 
     /**
-     * Mode 1 constructor. The view model is stored in scope, and o() carries it over to each copy.
+     * Mode 1 constructor. The view model is stored in scope, and create() carries it over to each copy.
      */
     public MoveContactsTask(ContactsViewModel viewModel, AccountRef dest, CleanPlan plan, UiState viewState, kotlin.coroutines.Continuation completion) {
         super(2, completion);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * with kind 3 as its collector. Kind 5 moves the plan's contacts to the destination account on IO,
  * reloads and shows the result.
  */
-public final class StateMachineLambda extends y4.i_2 implements kotlin.jvm.functions.Function2, FlowCollector, LifecycleEventObserver {
+public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, FlowCollector, LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class StateMachineLambda extends y4.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         StateMachineLambda lambda = new StateMachineLambda(this.first, this.second, this.third, this.fourth, completion, this.kind);
         lambda.scope = value;
         return lambda;
@@ -51,7 +51,7 @@ public final class StateMachineLambda extends y4.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateMachineLambda) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((StateMachineLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Kind 3: a new value reaches the produced state only while the lifecycle is STARTED.
@@ -72,7 +72,7 @@ public final class StateMachineLambda extends y4.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 2) {
             Lifecycle lifecycle = (Lifecycle) this.first;

@@ -9,7 +9,7 @@ import app.accounts.ContactMerger;
  * Background task over a captured list. Variants 0 and 3 collect the accounts for the items;
  * variants 1 and 2 build a merge plan from them.
  */
-public final class ContactPlanSuspend extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ContactPlanSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ContactsViewModel viewModel;
     public final List items;
@@ -25,7 +25,7 @@ public final class ContactPlanSuspend extends y4.i_2 implements kotlin.jvm.funct
      * Each start creates a new instance carrying the same view model, items and variant.
      */
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         List items = this.items;
         int i = this.variant;
         ContactsViewModel contactsViewModel = this.viewModel;
@@ -46,18 +46,18 @@ public final class ContactPlanSuspend extends y4.i_2 implements kotlin.jvm.funct
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ContactPlanSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ContactPlanSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object q(Object obj_result) {
+    public final Object invokeSuspend(Object obj_result) {
         int index = this.variant;
         switch (index) {
             case 0:

@@ -31,7 +31,7 @@ import java.util.Map;
  * Runs one background job per instance, chosen by variant; every variant reads its inputs from the
  * view model at run time.
  */
-public final class ReportExportSuspend extends y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ContactsViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class ReportExportSuspend extends y4.i_2 implements kotlin.jvm.func
      * state; the incoming value is ignored.
      */
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         int i = this.variant;
         ContactsViewModel contactsViewModel = this.viewModel;
         switch (i) {
@@ -71,20 +71,20 @@ public final class ReportExportSuspend extends y4.i_2 implements kotlin.jvm.func
         int i = this.variant;
         switch (i) {
             case 0:
-                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ReportExportSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+                return ((ReportExportSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object q(Object obj_result) {
+    public final Object invokeSuspend(Object obj_result) {
         // Any throwable, checked or not, leaves through sneakyThrow unchanged, so callers see the
         // original exception type.
         try {
