@@ -1,4 +1,4 @@
-// Stand-in for small Kotlin/Compose helpers (i5.a_2): E/I pack a TextUnit (sp), q closeFinally, s coerceIn.
+// Stand-in for small Kotlin/Compose helpers (i5.a_2): E/I pack a TextUnit (sp).
 package i5;
 
 public final class a_2 {
@@ -8,13 +8,5 @@ public final class a_2 {
 
     public static long I(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static float s(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

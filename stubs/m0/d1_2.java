@@ -31,14 +31,6 @@ public final class d1_2 {
         return check;
     }
 
-    public static void z(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object k(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
     public static java.util.Map n(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }

@@ -35,20 +35,4 @@ public final class h1_2 {
     public static l5.d_2 t(java.util.Collection collection) {
         return new l5.d_2(0, collection.size() - 1, 1);
     }
-
-    public static java.util.List B(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
-    public static void K() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void J() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
-    }
 }

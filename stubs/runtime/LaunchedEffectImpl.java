@@ -19,7 +19,7 @@ public final class LaunchedEffectImpl implements t0.p_2.Remembered {
         if (job != null) {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
-        job = q5.v_2.p(CoroutineScopeKt.CoroutineScope(context), null, block, 1);
+        job = kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ActivityEffect extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         MainActivity mainActivity = this.activity;
         if (this.kind == 1) {
-            m0.d1_2.z(result);
+            kotlin.ResultKt.throwOnFailure(result);
             mainActivity.getViewModel().finishLoading();
             return kotlin.Unit.INSTANCE;
         }
@@ -45,7 +45,7 @@ public final class ActivityEffect extends kotlin.coroutines.jvm.internal.Suspend
         try {
             switch (this.label) {
                 case 0:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ReportExportSuspend(mainActivity.getViewModel(), null, 4), this);
                     if (result == suspended) {
@@ -53,7 +53,7 @@ public final class ActivityEffect extends kotlin.coroutines.jvm.internal.Suspend
                     }
                     break;
                 case 1:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,7 +3,7 @@ package g0;
 import app.contacts.ui3.ContactsViewModel;
 
 /** Bound reference to the view model's clearMessage. */
-public final class ClearMessageReference extends g5.i_2 implements kotlin.jvm.functions.Function0 {
+public final class ClearMessageReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ClearMessageReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -20,7 +20,7 @@ public final class ScopedAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        q5.v_2.p(this.scope, null, new effects.ActivityEffect(this.activity, null, 2), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new effects.ActivityEffect(this.activity, null, 2));
         return kotlin.Unit.INSTANCE;
     }
 }

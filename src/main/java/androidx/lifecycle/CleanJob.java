@@ -49,7 +49,7 @@ public final class CleanJob extends kotlin.coroutines.jvm.internal.SuspendLambda
         ContactsViewModel vm = this.viewModel;
         CleanPlan plan = this.plan;
         if (this.kind != 10) {
-            m0.d1_2.z(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ContactsBackupManager backup = vm.backup;
             ProgressReporter reporter = new ProgressReporter(13, vm, "Cleaning");
             String backupPath = null;
@@ -70,14 +70,14 @@ public final class CleanJob extends kotlin.coroutines.jvm.internal.SuspendLambda
         try {
             switch (this.label) {
                 case 0:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new CleanJob(vm, plan, this.state, null, 11), this);
                     if (result == suspended) {
                         return suspended;
                     }
                 case 1:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.counts = (CleanupCounts) result;
                     this.label = 2;
                     result = vm.reload(this);
@@ -85,7 +85,7 @@ public final class CleanJob extends kotlin.coroutines.jvm.internal.SuspendLambda
                         return suspended;
                     }
                 case 2:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -101,7 +101,7 @@ public final class ContactMerger {
             // The counter only goes negative after wrapping past Integer.MAX_VALUE. The throw null
             // raises a NullPointerException.
             if (index < 0) {
-                h1_2.K();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             for (String key : (Collection<String>) keysOf.invoke((ContactRecord) item)) {

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.h1_2;
+import kotlin.collections.CollectionsKt;
 
 import o5.d_2;
 
@@ -117,7 +117,7 @@ public abstract class NameNormalizer {
             arrayList.add(lowerCase.subSequence(start, lowerCase.length()).toString());
             parts = arrayList;
         } else {
-            parts = h1_2.B(lowerCase.toString());
+            parts = CollectionsKt.listOf(lowerCase.toString());
         }
         ArrayList tokens = new ArrayList();
         Iterator it = parts.iterator();

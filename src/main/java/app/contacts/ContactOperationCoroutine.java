@@ -36,7 +36,7 @@ public final class ContactOperationCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m0.d1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.count.getIntValue() == 0) {
             this.launcher.launch(this.activity.permissions);
         }

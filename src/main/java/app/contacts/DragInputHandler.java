@@ -30,7 +30,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
         final gestures.DragCallback p3 = gestures.DragDefaults.NO_OP;
         final gestures.SyncState syncState = new gestures.SyncState(pointerScope);
 
-        Object a = coroutines.Launcher.runScoped(new DragGestureBlock(pointerScope, p, p2, syncState, null), continuation);
+        Object a = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new DragGestureBlock(pointerScope, p, p2, syncState, null), continuation);
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result collapses to Unit, so the gesture block's own return

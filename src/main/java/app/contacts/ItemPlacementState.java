@@ -63,7 +63,7 @@ public final class ItemPlacementState {
         }
         // This runs on every call, even when the rectangle did not move, so a changed maxOffset is
         // still applied.
-        offset.h(i5.a_2.s(offset.g(), 0.0f, maxOffset));
+        offset.h(kotlin.ranges.RangesKt.coerceIn(offset.g(), 0.0f, maxOffset));
         this.indexState.h(viewportSize);
     }
 }

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     final animation.TransitionGroup group = (animation.TransitionGroup) second;
                     // The launched job is not referenced by the returned EmptyDisposer.
-                    coroutines.Launcher.launch(scope, null, new animation.RunBlock(group, null), 1);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new animation.RunBlock(group, null));
                     return new animation.EmptyDisposer();
                 }
                 case 6: {

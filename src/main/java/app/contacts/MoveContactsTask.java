@@ -93,17 +93,17 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
     @Override public final Object invokeSuspend(Object input) {
         switch (mode) {
             case 0:
-                m0.d1_2.z(input);
+                kotlin.ResultKt.throwOnFailure(input);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 StateFlowHolder state = (StateFlowHolder) target;
                 ContactSource contacts = (ContactSource) source;
                 // Both children share the same state holder, so each sees what the other writes.
-                q5.v_2.p(scope, null, new ContactsUpdater(state, contacts, null, 0), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContactsUpdater(state, contacts, null, 0));
                 DataStore settings = (DataStore) options;
-                q5.v_2.p(scope, null, new androidx.lifecycle.SettingsJob(state, settings, null, 1), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.SettingsJob(state, settings, null, 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                m0.d1_2.z(input);
+                kotlin.ResultKt.throwOnFailure(input);
                 ContactsViewModel viewModel = (ContactsViewModel) this.scope;
                 ContactsBackupManager backup = viewModel.backup;
                 AccountRef dest = (AccountRef) target;
@@ -221,7 +221,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                             try {
                                 throw th;
                             } finally {
-                                i5.a_2.q(cursor, th);
+                                kotlin.io.CloseableKt.closeFinally(cursor, th);
                             }
                         }
                         cursor.close();
@@ -235,7 +235,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                 while (groupIterator.hasNext()) {
                     DuplicateGroup g = (DuplicateGroup) groupIterator.next();
                     Long keepId = g.keep.id;
-                    List<Long> keepSelf = m0.h1_2.B(g.keep.id);
+                    List<Long> keepSelf = kotlin.collections.CollectionsKt.listOf(g.keep.id);
                     Iterable removed = g.remove;
                     ArrayList rem = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(removed, 10));
                     for (ContactRecord cr : (Iterable<ContactRecord>) removed) {
@@ -315,7 +315,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                 while (batchIterator.hasNext()) {
                     List batchOfNewContacts = (List) batchIterator.next();
                     if (bIdx < 0) {
-                        m0.h1_2.K();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // max(...,1) keeps the divisor non-zero.
@@ -361,7 +361,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                         // Contacts outside any duplicate group take rows only from their own id.
                         List<Long> sources = mergeSources.get(contactId);
                         if (sources == null) {
-                            sources = m0.h1_2.B(contactId);
+                            sources = kotlin.collections.CollectionsKt.listOf(contactId);
                         }
                         Iterator<Long> sourceIterator = sources.iterator();
                         while (sourceIterator.hasNext()) {
@@ -400,7 +400,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                         // batches still run.
                         outcome = backup.getContentResolver2().applyBatch("com.android.contacts", ops);
                     } catch (Throwable e) {
-                        outcome = m0.d1_2.k(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     boolean failed = outcome instanceof kotlin.Result.Failure;
                     // Originals are deleted only after their copies were saved. SIM originals are

@@ -78,7 +78,7 @@ public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.Sus
             Lifecycle lifecycle = (Lifecycle) this.first;
             switch (this.label) {
                 case 0:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     StateMachineLambda collector = new StateMachineLambda(this.scope, lifecycle, this.fourth, null, null, 3);
                     this.saved = collector;
                     lifecycle.addObserver(collector);
@@ -94,7 +94,7 @@ public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.Sus
             }
             // A state flow's collect ends only by cancellation.
             lifecycle.removeObserver((StateMachineLambda) this.saved);
-            m0.d1_2.z(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }
         ContactsViewModel vm = (ContactsViewModel) this.first;
@@ -104,14 +104,14 @@ public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.Sus
         try {
             switch (this.label) {
                 case 0:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new MoveContactsTask(vm, dest, (CleanPlan) this.third, (UiState) this.fourth, null), this);
                     if (result == suspended) {
                         return suspended;
                     }
                 case 1:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.saved = result;
                     this.label = 2;
                     result = vm.reload(this);
@@ -119,7 +119,7 @@ public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.Sus
                         return suspended;
                     }
                 case 2:
-                    m0.d1_2.z(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

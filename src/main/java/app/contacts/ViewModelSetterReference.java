@@ -5,7 +5,7 @@ import app.contacts.ui3.ContactSort;
 import app.contacts.ui3.ContactsViewModel;
 
 /** Bound references to the view model's one-argument setters, chosen by kind. */
-public final class ViewModelSetterReference extends g5.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ViewModelSetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ViewModelSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

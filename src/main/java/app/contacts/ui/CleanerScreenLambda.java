@@ -823,7 +823,7 @@ public final class CleanerScreenLambda implements kotlin.jvm.functions.Function2
                                     "setDelQuery(Ljava/lang/String;)V", 0, 0, 12);
                             composer.g0(setQuery);
                         }
-                        g5.i_2 setQueryRef = (g5.i_2) setQuery;
+                        kotlin.jvm.internal.FunctionReferenceImpl setQueryRef = (kotlin.jvm.internal.FunctionReferenceImpl) setQuery;
                         u.z_2 fillWidth = a1_2.a;
                         a0.d_2 searchShape = a0.e_2.a(padding);
                         v2_2.a(query, (kotlin.jvm.functions.Function1) setQueryRef, fillWidth, false, null, ContactScreensKt.searchLabel,

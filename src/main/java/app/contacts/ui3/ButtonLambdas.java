@@ -54,7 +54,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function2 {
                             composer.g0(clearMessage);
                             remembered = clearMessage;
                         }
-                        j3_2.h((kotlin.jvm.functions.Function0) (g5.i_2) remembered, null, false, null, null, null, ContactScreensKt.dismissButtonContent, composer, 805306368, 510);
+                        j3_2.h((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, null, false, null, null, null, ContactScreensKt.dismissButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -107,7 +107,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function2 {
                             composer.g0(clearMessage);
                             remembered = clearMessage;
                         }
-                        j3_2.h((kotlin.jvm.functions.Function0) (g5.i_2) remembered, null, false, null, null, null, ContactScreensKt.closeButtonContent, composer, 805306368, 510);
+                        j3_2.h((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, null, false, null, null, null, ContactScreensKt.closeButtonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

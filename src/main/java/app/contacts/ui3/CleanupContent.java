@@ -305,7 +305,7 @@ public final class CleanupContent implements kotlin.jvm.functions.Function2 {
                             }
                             ContactScreensKt.SpecialDeleteCard("Also empty the SIM card",
                                     "SIM contacts are copied, then removed from the SIM.", clearSim,
-                                    (kotlin.jvm.functions.Function1) (g5.i_2) remembered, composer, 54);
+                                    (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, composer, 54);
                         } else {
                             composer.W(-1594098034);
                         }

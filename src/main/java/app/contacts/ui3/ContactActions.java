@@ -51,7 +51,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                             break;
                         }
                     }
-                    q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new androidx.lifecycle.CleanJob(contactsViewModel, cleanPlanMerge, uiState, null, 10), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(contactsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.CleanJob(contactsViewModel, cleanPlanMerge, uiState, null, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                             break;
                         }
                     }
-                    q5.v_2.p(androidx.lifecycle.o0.g(contactsViewModel), null, new StateMachineLambda(contactsViewModel, accountRef, cleanPlanMerge2, uiState3, null, 5), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(contactsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateMachineLambda(contactsViewModel, accountRef, cleanPlanMerge2, uiState3, null, 5));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

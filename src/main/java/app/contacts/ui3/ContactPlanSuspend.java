@@ -61,10 +61,10 @@ public final class ContactPlanSuspend extends kotlin.coroutines.jvm.internal.Sus
         int index = this.variant;
         switch (index) {
             case 0:
-                m0.d1_2.z(obj_result);
+                kotlin.ResultKt.throwOnFailure(obj_result);
                 return this.viewModel.backup.availableAccounts(this.items);
             case 1: {
-                m0.d1_2.z(obj_result);
+                kotlin.ResultKt.throwOnFailure(obj_result);
                 ContactsViewModel self = this.viewModel;
                 ContactMerger planner = self.regionCode;
                 // Options are read from the UI state when the body runs, not when the task was
@@ -73,14 +73,14 @@ public final class ContactPlanSuspend extends kotlin.coroutines.jvm.internal.Sus
                 return planner.merge(this.items, options);
             }
             case 2: {
-                m0.d1_2.z(obj_result);
+                kotlin.ResultKt.throwOnFailure(obj_result);
                 ContactsViewModel self = this.viewModel;
                 ContactMerger planner2 = self.regionCode;
                 CleanOptions options2 = ((UiState) self.state.getValue()).options;
                 return planner2.merge(this.items, options2);
             }
             default:
-                m0.d1_2.z(obj_result);
+                kotlin.ResultKt.throwOnFailure(obj_result);
                 return this.viewModel.backup.availableAccounts(this.items);
         }
     }

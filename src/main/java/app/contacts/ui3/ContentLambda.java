@@ -181,7 +181,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         remembered = new app.contacts.ViewModelSetterReference(1, viewModel, ContactsViewModel.class, "setSort", "setSort(Lcom/example/addressbook/ui/Sort;)V", 0, 0, 9);
                         composer.g0(remembered);
                     }
-                    ContactScreensKt.SortMenu(contactSort, (kotlin.jvm.functions.Function1) (g5.i_2) remembered, composer, 0);
+                    ContactScreensKt.SortMenu(contactSort, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();

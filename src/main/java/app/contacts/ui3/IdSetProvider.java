@@ -105,7 +105,7 @@ public final class IdSetProvider implements kotlin.jvm.functions.Function0 {
             if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (!iterator.hasNext()) {
-                    result = m0.h1_2.B(new kotlin.Pair(entry.getKey(), entry.getValue()));
+                    result = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList<>(groups.size());
                     pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));

@@ -47,9 +47,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                         $composer.g0(reference);
                         this_$iv = reference;
                     }
-                    // The stored object is cast to g5.i_2 and then to kotlin.jvm.functions.Function1. Whatever g0 stored
+                    // The stored object is cast to kotlin.jvm.internal.FunctionReferenceImpl and then to kotlin.jvm.functions.Function1. Whatever g0 stored
                     // must satisfy both casts.
-                    ContactScreensKt.SwitchRow(options, subtitle, (kotlin.jvm.functions.Function1) (g5.i_2) this_$iv, $composer, 0);
+                    ContactScreensKt.SwitchRow(options, subtitle, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) this_$iv, $composer, 0);
                     break;
                 }
             }
@@ -122,9 +122,9 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                         $composer.g0(reference);
                         this_$iv = reference;
                     }
-                    // The setQuery reference is cast to g5.i_2 before being passed as the kotlin.jvm.functions.Function1
+                    // The setQuery reference is cast to kotlin.jvm.internal.FunctionReferenceImpl before being passed as the kotlin.jvm.functions.Function1
                     // change callback.
-                    g5.i_2 onQueryChange = (g5.i_2) this_$iv;
+                    kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) this_$iv;
                     u.z_2 modifier = u.a1_2.a;
                     // Search field corners use a shape of 14.
                     a0.d_2 shape = a0.e_2.a(14);
@@ -174,7 +174,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                         $composer.g0(reference);
                         it$iv = reference;
                     }
-                    ContactScreensKt.SwitchRow(options, subtitle, (kotlin.jvm.functions.Function1) (g5.i_2) it$iv, $composer, 0);
+                    ContactScreensKt.SwitchRow(options, subtitle, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) it$iv, $composer, 0);
                     break;
                 }
             }

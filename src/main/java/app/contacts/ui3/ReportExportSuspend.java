@@ -92,11 +92,11 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
             ContactsViewModel self = this.viewModel;
             switch (index) {
                 case 0:
-                    m0.d1_2.z(obj_result);
+                    kotlin.ResultKt.throwOnFailure(obj_result);
                     // Exports the contacts currently held in the UI state, not a fresh load.
                     return self.backup.exportVcf(((UiState) self.state.getValue()).contacts);
                 case 1: {
-                    m0.d1_2.z(obj_result);
+                    kotlin.ResultKt.throwOnFailure(obj_result);
                     // A null or non-TelephonyManager service is treated like a missing one; only
                     // the locale candidate is then available.
                     Object systemService = ((Context) self.backup.first).getSystemService("phone");
@@ -116,7 +116,7 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                         try {
                             simIso = t.getSimCountryIso();
                         } catch (Throwable th2) {
-                            simIso = m0.d1_2.k(th2);
+                            simIso = kotlin.ResultKt.createFailure(th2);
                         }
                     } else {
                         simIso = null;
@@ -127,7 +127,7 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                         try {
                             networkIso = t.getNetworkCountryIso();
                         } catch (Throwable th3) {
-                            networkIso = m0.d1_2.k(th3);
+                            networkIso = kotlin.ResultKt.createFailure(th3);
                         }
                     } else {
                         networkIso = null;
@@ -177,16 +177,16 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                     return dialCode;
                 }
                 case 2:
-                    m0.d1_2.z(obj_result);
+                    kotlin.ResultKt.throwOnFailure(obj_result);
                     // Variants 2 and 3 both reload the contacts from the backup manager.
                     return self.backup.loadContacts();
                 case 3:
-                    m0.d1_2.z(obj_result);
+                    kotlin.ResultKt.throwOnFailure(obj_result);
                     return self.backup.loadContacts();
                 // Writes a plain-text report of the current contacts to the cache and returns a
                 // content URI for sharing.
                 default: {
-                    m0.d1_2.z(obj_result);
+                    kotlin.ResultKt.throwOnFailure(obj_result);
                     ContactsBackupManager manager = self.backup;
                     List contacts = ((UiState) self.state.getValue()).contacts;
                     ContactMerger planner = self.regionCode;
@@ -269,7 +269,7 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                             }
                         }
                     } catch (Throwable th) {
-                        i5.a_2.q(w, th);
+                        kotlin.io.CloseableKt.closeFinally(w, th);
                         throw th;
                     }
                     // Closing flushes the 8 KB buffer; this must happen before the URI is handed

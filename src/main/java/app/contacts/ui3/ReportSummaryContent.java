@@ -101,7 +101,7 @@ public final class ReportSummaryContent implements kotlin.jvm.functions.Function
                         mistakes = 0;
                         while (iterator.hasNext()) {
                             if (!((ContactEdit) iterator.next()).renamedForSameName && ++mistakes < 0) {
-                                m0.h1_2.J();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

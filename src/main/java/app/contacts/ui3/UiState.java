@@ -83,12 +83,12 @@ public final class UiState {
         this.delUnchecked = delUnchecked;
         // Each of these six is built from IdSetProvider with this state and its own index, 0 to 5.
         // Swapping two indexes swaps what the two fields hold.
-        this.filteredContacts = m0.h1_2.A(new IdSetProvider(this, 0));
-        this.selectedContacts = m0.h1_2.A(new IdSetProvider(this, 1));
-        this.deletableContacts = m0.h1_2.A(new IdSetProvider(this, 2));
-        this.sortedContacts = m0.h1_2.A(new IdSetProvider(this, 3));
-        this.headerTitle = m0.h1_2.A(new IdSetProvider(this, 4));
-        this.canContinue = m0.h1_2.A(new IdSetProvider(this, 5));
+        this.filteredContacts = kotlin.LazyKt.lazy(new IdSetProvider(this, 0));
+        this.selectedContacts = kotlin.LazyKt.lazy(new IdSetProvider(this, 1));
+        this.deletableContacts = kotlin.LazyKt.lazy(new IdSetProvider(this, 2));
+        this.sortedContacts = kotlin.LazyKt.lazy(new IdSetProvider(this, 3));
+        this.headerTitle = kotlin.LazyKt.lazy(new IdSetProvider(this, 4));
+        this.canContinue = kotlin.LazyKt.lazy(new IdSetProvider(this, 5));
     }
 
     /**
