@@ -4,5 +4,5 @@ package runtime;
 public final class UpdateLoop {
     public final Object lock = new Object();
     public Throwable closeCause;
-    public flow.MutableStateHolder state;
+    public kotlinx.coroutines.flow.MutableStateFlow state;
 }

@@ -65,7 +65,7 @@ public final class CleanJob extends kotlin.coroutines.jvm.internal.SuspendLambda
             return new CleanupCounts(deletions.size() - removed, removed, synced, plan.getRenamedEdits().size(), backupPath);
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        t5.b0_2 stateHolder = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = vm.state;
         app.contacts.ui3.WorkState work;
         try {
             switch (this.label) {
@@ -104,7 +104,7 @@ public final class CleanJob extends kotlin.coroutines.jvm.internal.SuspendLambda
         }
         while (true) {
             Object value = stateHolder.getValue();
-            if (stateHolder.f(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, null, null, work, null, null, null, false, null, null, null, null, null, null, 4192255))) {
+            if (stateHolder.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, null, null, work, null, null, null, false, null, null, null, null, null, null, 4192255))) {
                 return kotlin.Unit.INSTANCE;
             }
         }

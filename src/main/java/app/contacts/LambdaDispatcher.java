@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                             cause = null;
                         }
                         updateLoop.closeCause = cause;
-                        final flow.MutableStateHolder touch4 = updateLoop.state;
+                        final kotlinx.coroutines.flow.MutableStateFlow touch4 = updateLoop.state;
                         final runtime.LoopState shutDown = runtime.LoopState.ShutDown;
                         touch4.setValue(shutDown);
                     }

@@ -99,7 +99,7 @@ public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.Sus
         }
         ContactsViewModel vm = (ContactsViewModel) this.first;
         AccountRef dest = (AccountRef) this.second;
-        t5.b0_2 stateHolder = vm.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = vm.state;
         WorkState work;
         try {
             switch (this.label) {
@@ -139,7 +139,7 @@ public final class StateMachineLambda extends kotlin.coroutines.jvm.internal.Sus
         }
         while (true) {
             Object value = stateHolder.getValue();
-            if (stateHolder.f(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, null, null, work, null, null, null, false, null, null, null, null, null, null, 4192255))) {
+            if (stateHolder.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, null, null, null, null, null, null, work, null, null, null, false, null, null, null, null, null, null, 4192255))) {
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ public class LibraryPiecesTest {
     @Test
     public void updateLoopShutsDownWhenItsJobEnds() {
         runtime.UpdateLoop loop = new runtime.UpdateLoop();
-        loop.state = new t5.b0_2<Object>("running");
+        loop.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("running");
         new LambdaDispatcher(28, loop, null).invoke(null);
         assertEquals(runtime.LoopState.ShutDown, loop.state.getValue());
     }

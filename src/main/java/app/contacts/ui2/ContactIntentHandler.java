@@ -26,7 +26,7 @@ import results.Outcome;
 import kotlin.Unit;
 
 
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * step selects the result handled: 0 a chosen account, 1 a contact to open, any other value a
@@ -71,7 +71,7 @@ public final class ContactIntentHandler implements kotlin.jvm.functions.Function
                     ContactsViewModel viewModel = mainActivity.getViewModel();
                     // AccountRef takes the type first, then the name.
                     AccountRef account = new AccountRef(str2, str);
-                    MutableStateHolder mutableStateHolder = viewModel.state;
+                    MutableStateFlow mutableStateHolder = viewModel.state;
                     // Retries until compareAndSet succeeds, rebuilding from the freshly read state
                     // each time so a concurrent update is not overwritten.
                     do {

@@ -59,14 +59,14 @@ public final class ClickHandler implements Function0 {
             case 12:
                 // open the delete screen with an empty selection, retrying until the state update wins
                 while (true) {
-                    t5.b0_2 stateHolder = this.viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.viewModel.state;
                     Object prev = stateHolder.getValue();
                     UiState value = (UiState) prev;
                     // Mask 259071 keeps every field except screen, work and the four del fields.
                     // So the false and null arguments for kept fields are ignored, and loaded
                     // stays as it was. Each pass rebuilds the copy from a fresh getValue, so
                     // fields changed elsewhere in between are carried over.
-                    if (stateHolder.f(prev, UiState.copy$default(value, false, null, null, null, null, null, null, null, null, ScreenAction.DELETE, ScanSession.INSTANCE, null, null, null, false, null, null, kotlin.collections.SetsKt.emptySet(), kotlin.collections.CollectionsKt.emptyList(), "", kotlin.collections.SetsKt.emptySet(), 259071))) {
+                    if (stateHolder.compareAndSet(prev, UiState.copy$default(value, false, null, null, null, null, null, null, null, null, ScreenAction.DELETE, ScanSession.INSTANCE, null, null, null, false, null, null, kotlin.collections.SetsKt.emptySet(), kotlin.collections.CollectionsKt.emptyList(), "", kotlin.collections.SetsKt.emptySet(), 259071))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -33,7 +33,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
             case 0:
                 // busy is cleared first in every kind, even when the guard below starts nothing.
                 busy.setValue(Boolean.FALSE);
-                t5.b0_2 mutableStateHolder = contactsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder = contactsViewModel.state;
                 UiState uiState = (UiState) mutableStateHolder.getValue();
                 // Nothing starts while the state already holds a Progress, so repeated presses
                 // don't launch a second run.
@@ -47,7 +47,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                         Object value = mutableStateHolder.getValue();
                         UiState uiState2 = (UiState) value;
                         Object obj = value;
-                        if (mutableStateHolder.f(obj, UiState.copy$default(uiState2, false, null, null, null, null, null, null, null, null, null, new RunningState("Cleaning", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                        if (mutableStateHolder.compareAndSet(obj, UiState.copy$default(uiState2, false, null, null, null, null, null, null, null, null, null, new RunningState("Cleaning", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
                             break;
                         }
                     }
@@ -64,7 +64,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                 break;
             case 3:
                 busy.setValue(Boolean.FALSE);
-                t5.b0_2 mutableStateHolder2 = contactsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder2 = contactsViewModel.state;
                 UiState uiState3 = (UiState) mutableStateHolder2.getValue();
                 AccountRef accountRef = uiState3.destination;
                 // Without a destination the move is skipped and no Progress is set.
@@ -74,7 +74,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                         Object value2 = mutableStateHolder2.getValue();
                         UiState uiState4 = (UiState) value2;
                         Object obj2 = value2;
-                        if (mutableStateHolder2.f(obj2, UiState.copy$default(uiState4, false, null, null, null, null, null, null, null, null, null, new RunningState("Moving contacts", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                        if (mutableStateHolder2.compareAndSet(obj2, UiState.copy$default(uiState4, false, null, null, null, null, null, null, null, null, null, new RunningState("Moving contacts", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
                             break;
                         }
                     }
@@ -83,7 +83,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 busy.setValue(Boolean.FALSE);
-                t5.b0_2 mutableStateHolder3 = contactsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateHolder3 = contactsViewModel.state;
                 UiState uiState5 = (UiState) mutableStateHolder3.getValue();
                 if (!(uiState5.work instanceof RunningState)) {
                     // Contacts listed in delUnchecked are left out of the delete.
@@ -109,7 +109,7 @@ public final class ContactActions implements kotlin.jvm.functions.Function0 {
                             Object value3 = mutableStateHolder3.getValue();
                             UiState uiState6 = (UiState) value3;
                             Object obj3 = value3;
-                            if (mutableStateHolder3.f(obj3, UiState.copy$default(uiState6, false, null, null, null, null, null, null, null, null, null, new RunningState("Special Delete", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
+                            if (mutableStateHolder3.compareAndSet(obj3, UiState.copy$default(uiState6, false, null, null, null, null, null, null, null, null, null, new RunningState("Special Delete", "Starting…", 0.0f), null, null, null, false, null, null, null, null, null, null, 4192255))) {
                                 break;
                             }
                         }

@@ -720,10 +720,10 @@ public final class ContactScreensKt {
         for (Object o : state.destinations) {
             AccountRef account = (AccountRef) o;
             kotlin.jvm.functions.Function0 pick = () -> {
-                t5.b0_2 flow = vm.state;
+                kotlinx.coroutines.flow.MutableStateFlow flow = vm.state;
                 while (true) {
                     Object current = flow.getValue();
-                    if (flow.f(current, UiState.copy$default((UiState) current, false, null, null, null, null, null, null, null, null, null,
+                    if (flow.compareAndSet(current, UiState.copy$default((UiState) current, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, account, false, null, null, null, null, null, null, 4177919))) {
                         return UNIT;
                     }

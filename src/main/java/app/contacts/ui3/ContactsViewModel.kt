@@ -17,6 +17,7 @@ import app.accounts.SortComparator
 import app.contacts.ContactsBackupManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ class ContactsViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val backup = ContactsBackupManager(app)
 
-    private val _state = t5.b0_2(
+    private val _state = MutableStateFlow(
         UiState(
             false, false, null, emptyList<ContactRecord>(),
             CleanPlan(0, emptyList(), emptyList(), emptyList(), emptyList()),
@@ -36,7 +37,7 @@ class ContactsViewModel(app: Application) : AndroidViewModel(app) {
         )
     )
     @JvmField
-    val state: t5.b0_2<UiState> = _state
+    val state: MutableStateFlow<UiState> = _state
 
     @JvmField
     var regionCode = ContactMerger("263")

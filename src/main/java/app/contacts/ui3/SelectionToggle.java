@@ -26,7 +26,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
         switch (mode) {
             case 0: {
                 final long id = entry.id;
-                t5.b0_2 v = state.state;
+                kotlinx.coroutines.flow.MutableStateFlow v = state.state;
                 // Toggle the id in the set and retry until the state update succeeds.
                 while (true) {
                     Object current = v.getValue();
@@ -44,9 +44,9 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
                         value.addAll((Collection) current_0);
                         value.add(boxedId);
                     }
-                    // When f returns false the loop rereads the value and toggles again from it.
+                    // When compareAndSet returns false the loop rereads the value and toggles again from it.
                     // There is no retry limit.
-                    if (v.f(current, UiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, value, null, null, null, 3932159))) {
+                    if (v.compareAndSet(current, UiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, value, null, null, null, 3932159))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -55,7 +55,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
             // final mask.
             default:
                 final long id_0 = entry.id;
-                t5.b0_2 v_0 = state.state;
+                kotlinx.coroutines.flow.MutableStateFlow v_0 = state.state;
                 // Toggle the id in the set and retry until the state update succeeds.
                 while (true) {
                     Object current_1 = v_0.getValue();
@@ -70,7 +70,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
                         value_0.addAll((Collection) current_2);
                         value_0.add(boxedId);
                     }
-                    if (v_0.f(current_1, UiState.copy$default(state_0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, value_0, 2097151))) {
+                    if (v_0.compareAndSet(current_1, UiState.copy$default(state_0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, value_0, 2097151))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }

@@ -82,7 +82,7 @@ import runtime.SnapshotStates;
 import runtime.State;
 import runtime.StateUpdateLambda;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -335,7 +335,7 @@ public final class MainActivity extends ComponentActivity {
             SnapshotStates.LaunchedEffect((Function2) rememberedEffect, unit, composer);
             // Collect the view model state while the lifecycle is at least STARTED.
             Object[] keys = new Object[4];
-            MutableStateHolder stateFlow = getViewModel().state;
+            MutableStateFlow stateFlow = getViewModel().state;
             keys[0] = stateFlow;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalOwners.KEY);
             // The initial value is read synchronously, so the first composition shows the current
