@@ -31,8 +31,4 @@ public final class h1_2 {
         }
         return info;
     }
-
-    public static l5.d_2 t(java.util.Collection collection) {
-        return new l5.d_2(0, collection.size() - 1, 1);
-    }
 }

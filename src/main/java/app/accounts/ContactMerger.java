@@ -346,11 +346,11 @@ public final class ContactMerger {
             ((Set) rootReasons).addAll((Collection) reasons);
         }
         HashMap keptById = new HashMap();
-        l5.b_2 indices = h1_2.t(candidates);
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(candidates);
         LinkedHashMap membersByRoot = new LinkedHashMap();
-        l5.c_2 indexIterator = (l5.c_2) indices.iterator();
+        kotlin.collections.IntIterator indexIterator = indices.iterator();
         // Members are listed in ascending candidate index under their root.
-        while (indexIterator.f) {
+        while (indexIterator.hasNext()) {
             Object index = indexIterator.next();
             Integer root = unionFind.find(((Number) index).intValue());
             Object members = membersByRoot.get(root);

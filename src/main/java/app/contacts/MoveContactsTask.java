@@ -145,11 +145,11 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                 // The loops below read data1..data14 from cursor indices 2..15 and data15 from
                 // index 16. This list must produce exactly those 14 names, in order, after
                 // raw_contact_id and mimetype.
-                l5.b_2 range = new l5.d_2(1, 14, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 14);
                 ArrayList onCols = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
-                    onCols.add("data" + ((l5.c_2) it).nextInt());
+                    onCols.add("data" + ((kotlin.collections.IntIterator) it).nextInt());
                 }
                 Object[] result = Arrays.copyOf(baseCols, baseCols.length + onCols.size());
                 int backIdx = baseCols.length;

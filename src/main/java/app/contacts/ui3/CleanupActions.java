@@ -31,8 +31,8 @@ public final class CleanupActions implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     w.e_2 scope = (w.e_2) arg;
-                    z4.b_2 entries = FilterEntries.entries;
-                    int size = entries.a();
+                    kotlin.enums.EnumEntries entries = FilterEntries.entries;
+                    int size = entries.size();
                     ItemIndexAccessor key = new ItemIndexAccessor(3, entries);
                     ListItemsContent content = new ListItemsContent(entries, this.state, this.viewModel, 0);
                     // One item per filter entry. The count and the item key both come from the
