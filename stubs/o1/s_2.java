@@ -4,7 +4,6 @@ package o1;
 public final class s_2 {
     public static final long b = z_2.c(0xFF000000);
     public static final long c = z_2.c(0xFFFFFFFF);
-    public static final int h = 0;
     public final long a;
 
     public s_2(long value) {

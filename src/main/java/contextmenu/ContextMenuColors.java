@@ -40,7 +40,6 @@ public final class ContextMenuColors {
 
     @Override
     public final int hashCode() {
-        int ignored = s_2.h;
         // All five colors feed the hash, background first and disabled icon added last without a
         // further multiply.
         return Long.hashCode(this.disabledIconColor) + HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);

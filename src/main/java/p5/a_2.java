@@ -20,7 +20,6 @@ public abstract class a_2 implements Comparable {
         // Outside this range the millisecond total would overflow once multiplied by 1_000_000 and
         // shifted, so it takes the other path.
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
-            int ignored = b_2.a;
             return totalMillis * nanosPerMilli + (nanos - nanosAsMillis * nanosPerMilli) << 1;
         }
         return d1_2.m(totalMillis);

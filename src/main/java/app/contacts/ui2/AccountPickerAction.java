@@ -37,7 +37,6 @@ public final class AccountPickerAction implements kotlin.jvm.functions.Function0
         ContactGroup contactGroup = this.callback;
         switch (i) {
             case 0:
-                int i2 = MainActivity.$stable;
                 int i3 = Build.VERSION.SDK_INT;
                 // The seven-argument newChooseAccountIntent exists only from API 26; older devices
                 // get a toast pointing to phone Settings instead.

@@ -53,7 +53,6 @@ public final class ContactIntentHandler implements kotlin.jvm.functions.Function
         switch (i) {
             case 0:
                 LaunchResult launchResult = (LaunchResult) obj;
-                int i2 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(launchResult, "r");
                 Intent intent = launchResult.data;
                 // A missing data intent or either missing extra leaves the state untouched.
@@ -89,7 +88,6 @@ public final class ContactIntentHandler implements kotlin.jvm.functions.Function
                 return unit;
             case 1:
                 ContactRecord contactRecord = (ContactRecord) obj;
-                int i3 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(contactRecord, "c");
                 // Failure to start the viewer is caught and dropped; no message is shown.
                 try {
@@ -101,7 +99,6 @@ public final class ContactIntentHandler implements kotlin.jvm.functions.Function
                 return unit;
             default:
                 BackupFile backupFile = (BackupFile) obj;
-                int i4 = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter(backupFile, "b");
                 Object outcome;
                 try {

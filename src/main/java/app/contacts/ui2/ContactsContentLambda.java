@@ -59,7 +59,6 @@ public final class ContactsContentLambda implements Function2 {
         switch (i) {
             case 0:
                 int intValue = num.intValue();
-                int i2 = MainActivity.$stable;
                 // The second argument is true unless the low two bits of the flags equal 2: 5
                 // gives true, 6 gives false. When shouldExecute says no, the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -73,12 +72,10 @@ public final class ContactsContentLambda implements Function2 {
             case 1:
                 // num is only null-checked; Content receives the stored flags with bit 1 set.
                 num.getClass();
-                int i3 = MainActivity.$stable;
                 mainActivity.Content(MatchReason.updateFlags(this.flags | 1), composer);
                 return unit;
             case 2:
                 int intValue2 = num.intValue();
-                int i4 = MainActivity.$stable;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Fills the whole box with the palette's background colour read from
                     // PaletteLocals.LOCAL.
@@ -115,7 +112,6 @@ public final class ContactsContentLambda implements Function2 {
             default:
                 // Same as case 1.
                 num.getClass();
-                int i5 = MainActivity.$stable;
                 mainActivity.Content(MatchReason.updateFlags(this.flags | 1), composer);
                 return unit;
         }

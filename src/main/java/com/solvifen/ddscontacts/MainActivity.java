@@ -399,21 +399,21 @@ public final class MainActivity extends ComponentActivity {
                     rememberedResult = new ContactIntentHandler(this, 1);
                     composer.updateRememberedValue(rememberedResult);
                 }
-                Function1 onContactsResult = (Function1) rememberedResult;
+                Function1 openContact = (Function1) rememberedResult;
                 boolean changed7 = composer.changedInstance(coroutineScope) | composer.changedInstance(this);
-                Object rememberedClear = composer.rememberedValue();
-                if (changed7 || rememberedClear == empty) {
-                    rememberedClear = new ScopedAction(10, coroutineScope, this);
-                    composer.updateRememberedValue(rememberedClear);
+                Object rememberedReport = composer.rememberedValue();
+                if (changed7 || rememberedReport == empty) {
+                    rememberedReport = new ScopedAction(10, coroutineScope, this);
+                    composer.updateRememberedValue(rememberedReport);
                 }
-                Function0 launchClear = (Function0) rememberedClear;
+                Function0 sendReport = (Function0) rememberedReport;
                 boolean changed8 = composer.changedInstance(this);
-                Object deleteContacts = composer.rememberedValue();
-                if (changed8 || deleteContacts == empty) {
-                    deleteContacts = new ContactIntentHandler(this, 2);
-                    composer.updateRememberedValue(deleteContacts);
+                Object openBackup = composer.rememberedValue();
+                if (changed8 || openBackup == empty) {
+                    openBackup = new ContactIntentHandler(this, 2);
+                    composer.updateRememberedValue(openBackup);
                 }
-                ContactScreensKt.ContactsMainContent(contactsViewModel, uiState, onContactsResult, launchClear, (Function1) deleteContacts, composer, 0);
+                ContactScreensKt.ContactsMainContent(contactsViewModel, uiState, openContact, sendReport, (Function1) openBackup, composer, 0);
                 composer.end(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(1987047262);
