@@ -1,6 +1,6 @@
 package app.lanrevan;
 
-import geometry.EmailAddress;
+import geometry.IntRect;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +13,7 @@ public final class ContinuationAdapter extends ContinuationImpl {
     public int flags;
     public final LanreVanOperation owner;
     public int state;
-    public EmailAddress scope;
+    public IntRect scope;
     public int label;
     public Object result;
 

@@ -1,25 +1,25 @@
 package app.lanrevan;
 
-import geometry.EmailAddress;
+import geometry.IntRect;
 
 import nodes.NodeCoordinates;
 
-import semantics.PhoneNumber;
+import semantics.SemanticsNode;
 
 public final class LanreVanCandidate {
-    public final PhoneNumber node;
+    public final SemanticsNode node;
     public final NodeCoordinates coordinates;
     public final int depth;
-    public final EmailAddress viewportBounds;
+    public final IntRect viewportBounds;
 
     /**
      * Arguments run node, depth, bounds, coordinates, which is not the field order; match it when
      * constructing.
      */
-    public LanreVanCandidate(PhoneNumber phoneNumber, int depth, EmailAddress emailAddress, NodeCoordinates nodeCoordinates) {
-        this.node = phoneNumber;
+    public LanreVanCandidate(SemanticsNode node, int depth, IntRect viewportBounds, NodeCoordinates nodeCoordinates) {
+        this.node = node;
         this.depth = depth;
-        this.viewportBounds = emailAddress;
+        this.viewportBounds = viewportBounds;
         this.coordinates = nodeCoordinates;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's IntRect under its renamed name (ui geometry).
+// Stand-in for Compose's IntRect (ui geometry).
 package geometry;
 
-public class EmailAddress {
+public class IntRect {
     public int top;
     public int bottom;
 

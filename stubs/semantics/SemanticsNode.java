@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsNode (ui semantics).
+package semantics;
+
+public class SemanticsNode {
+}
