@@ -54,7 +54,7 @@ public final class ContextMenuColors {
         HashUtils.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
         // Each appendColor call is handed the label of the field that follows. The last color has
         // none, so it is appended on its own before ')'.
-        sb.append((Object) s_2.i(this.disabledIconColor));
+        sb.append(s_2.i(this.disabledIconColor));
         sb.append(')');
         return sb.toString();
     }

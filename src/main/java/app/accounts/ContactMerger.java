@@ -115,7 +115,7 @@ public final class ContactMerger {
                     // Within this method the higher root is attached under the lower one, so a
                     // join never moves a root to a higher index.
                     if (root != otherRoot) {
-                        ((int[]) unionFind.parent)[Math.max(root, otherRoot)] = Math.min(root, otherRoot);
+                        unionFind.parent[Math.max(root, otherRoot)] = Math.min(root, otherRoot);
                     }
                     // Ordering the pair as low, high lets (a, b) and (b, a) share one reasons
                     // entry.
@@ -155,7 +155,7 @@ public final class ContactMerger {
         String displayName = c.displayName;
         LinkedHashSet<String> keys = new LinkedHashSet<>();
         for (PhoneEntry phone : (Iterable<PhoneEntry>) c.phones) {
-            for (String part : (List<String>) PhoneNumbers.splitNumbers(PhoneNumbers.normalize(phone.number))) {
+            for (String part : PhoneNumbers.splitNumbers(PhoneNumbers.normalize(phone.number))) {
                 String matchKey = PhoneNumbers.toMatchKey(part, this.defaultCountryCode);
                 if (matchKey != null) {
                     keys.add(matchKey);
@@ -206,7 +206,7 @@ public final class ContactMerger {
             if (options.fixDetails && !contactRecord.isOnSim()) {
                 ArrayList notes = new ArrayList();
                 ArrayList phones = new ArrayList();
-                for (PhoneEntry phoneEntry : (List<PhoneEntry>) contactRecord.phones) {
+                for (PhoneEntry phoneEntry : contactRecord.phones) {
                     String number = phoneEntry.number;
                     String normalized = PhoneNumbers.normalize(number);
                     List parts = PhoneNumbers.splitNumbers(normalized);
@@ -235,7 +235,7 @@ public final class ContactMerger {
                     }
                 }
                 ArrayList emails = new ArrayList();
-                for (EmailEntry emailEntry : (List<EmailEntry>) contactRecord.emails) {
+                for (EmailEntry emailEntry : contactRecord.emails) {
                     String address = emailEntry.address;
                     if (EmailNormalizer.normalizeEmail(address) == null) {
                         notes.add("Removed broken email “" + address + "”");
@@ -439,7 +439,7 @@ public final class ContactMerger {
                 }
                 for (Object item : removed) {
                     ContactRecord copy = (ContactRecord) item;
-                    for (PhoneEntry phoneEntry : (List<PhoneEntry>) copy.phones) {
+                    for (PhoneEntry phoneEntry : copy.phones) {
                         String matchKey = PhoneNumbers.toMatchKey(phoneEntry.number, defaultCountryCode);
                         // A false add means an earlier entry already gave this key. That entry may
                         // be the keeper's or a higher-ranked removed copy's, so the first one in
@@ -449,7 +449,7 @@ public final class ContactMerger {
                         }
                         phonesToAdd.add(PhoneEntry.copy(phoneEntry, null, 7));
                     }
-                    for (EmailEntry emailEntry : (List<EmailEntry>) copy.emails) {
+                    for (EmailEntry emailEntry : copy.emails) {
                         String emailKey = EmailNormalizer.normalizeEmail(emailEntry.address);
                         if (emailKey == null || !knownEmails.add(emailKey)) {
                             continue;
@@ -518,12 +518,12 @@ public final class ContactMerger {
                         if (number != null) {
                             PhoneParseResult parsed = PhoneNumbers.parseNumber(number, defaultCountryCode);
                             if (parsed != null) {
-                                String nationalNumber = (String) parsed.localDigits;
-                                String countryCode = (String) parsed.ccKey;
+                                String nationalNumber = parsed.localDigits;
+                                String countryCode = parsed.ccKey;
                                 // A number converts only with no parse error, a known country code
                                 // and a national number of at least 6 characters. The result is
                                 // "+" followed by the code and the national number.
-                                if ((String) parsed.serviceCode == null && countryCode != null && nationalNumber.length() >= 6) {
+                                if (parsed.serviceCode == null && countryCode != null && nationalNumber.length() >= 6) {
                                     international = "+" + countryCode + nationalNumber;
                                 } else {
                                     international = null;

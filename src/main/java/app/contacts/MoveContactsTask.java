@@ -159,7 +159,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                     backIdx++;
                 }
                 String[] tempProjection = (String[]) result;
-                String[] projection = (String[]) Arrays.copyOf(tempProjection, tempProjection.length + 1);
+                String[] projection = Arrays.copyOf(tempProjection, tempProjection.length + 1);
                 System.arraycopy(new String[]{"data15"}, 0, projection, tempProjection.length, 1);
                 String[] queryProjection = projection;
                 List<Long> filteredIds = new ArrayList<>();
@@ -179,7 +179,7 @@ public final class MoveContactsTask extends kotlin.coroutines.jvm.internal.Suspe
                     // entry of backup.second.
                     String sel = "raw_contact_id IN (" + kotlin.collections.CollectionsKt.joinToString(batch, ",", "", "", -1, "...", null) + ") AND mimetype IN (" + inMimes + ")";
                     List<String> selArgs = (List<String>) backup.second;
-                    Cursor cursor = backup.getContentResolver2().query(ContactsContract.Data.CONTENT_URI, queryProjection, sel, (String[]) selArgs.toArray(new String[0]), null);
+                    Cursor cursor = backup.getContentResolver2().query(ContactsContract.Data.CONTENT_URI, queryProjection, sel, selArgs.toArray(new String[0]), null);
                     if (cursor != null) {
                         try {
                             while (cursor.moveToNext()) {

@@ -69,14 +69,14 @@ public final class ContactPlanSuspend extends kotlin.coroutines.jvm.internal.Sus
                 ContactMerger planner = self.regionCode;
                 // Options are read from the UI state when the body runs, not when the task was
                 // created, so changes made after launch still apply.
-                CleanOptions options = ((UiState) self.state.getValue()).options;
+                CleanOptions options = self.state.getValue().options;
                 return planner.merge(this.items, options);
             }
             case 2: {
                 kotlin.ResultKt.throwOnFailure(obj_result);
                 ContactsViewModel self = this.viewModel;
                 ContactMerger planner2 = self.regionCode;
-                CleanOptions options2 = ((UiState) self.state.getValue()).options;
+                CleanOptions options2 = self.state.getValue().options;
                 return planner2.merge(this.items, options2);
             }
             default:

@@ -163,11 +163,11 @@ public final class ContactScreensKt {
     }
 
     private static String details(ContactRecord r) {
-        PhoneEntry phone = (PhoneEntry) kotlin.collections.CollectionsKt.firstOrNull(r.phones);
+        PhoneEntry phone = kotlin.collections.CollectionsKt.firstOrNull(r.phones);
         if (phone != null) {
             return phone.number;
         }
-        EmailEntry email = (EmailEntry) kotlin.collections.CollectionsKt.firstOrNull(r.emails);
+        EmailEntry email = kotlin.collections.CollectionsKt.firstOrNull(r.emails);
         return email != null ? email.address : "No number or email";
     }
 
@@ -591,7 +591,7 @@ public final class ContactScreensKt {
 
     public static void ContactItemRow(ContactRecord contact, boolean checked, boolean showAccount, kotlin.jvm.functions.Function0 onClick,
             t0.p_2 c, int changed, int defaults) {
-        row(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 12, 2), c);
+        row(u.b_2.n(p.l_2.i(u.a1_2.a, false, null, onClick, 15), 12, 2), c);
         Surfaces.Checkbox(checked, null, c, 0);
         column(new u.m0_2(1.0F, true), c);
         text(contact.getBestName(), c);

@@ -220,7 +220,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                     $composer.W(-1274293307);
                     // delTyped is cast unchecked to List<String>. A non-String element throws
                     // ClassCastException here. An empty list emits the row with no chips.
-                    for (String label : (List<String>) uiState.delTyped) {
+                    for (String label : uiState.delTyped) {
                         // Each chip's action depends on the view model and its own label. Both
                         // checks run because | is used.
                         boolean force = $composer.h(this.viewModel) | $composer.f(label);

@@ -94,7 +94,7 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                 case 0:
                     kotlin.ResultKt.throwOnFailure(obj_result);
                     // Exports the contacts currently held in the UI state, not a fresh load.
-                    return self.backup.exportVcf(((UiState) self.state.getValue()).contacts);
+                    return self.backup.exportVcf(self.state.getValue().contacts);
                 case 1: {
                     kotlin.ResultKt.throwOnFailure(obj_result);
                     // A null or non-TelephonyManager service is treated like a missing one; only
@@ -137,7 +137,7 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                     String dialCode = null;
                     // Null, blank or unknown candidates leave dialCode null and the loop goes on
                     // to the next one.
-                    for (String country : (List<String>) kotlin.collections.CollectionsKt.listOf(countries)) {
+                    for (String country : kotlin.collections.CollectionsKt.listOf(countries)) {
                         Map map = PhoneNumbers.countryDialCodes;
                         if (country == null) {
                             dialCode = null;
@@ -188,11 +188,11 @@ public final class ReportExportSuspend extends kotlin.coroutines.jvm.internal.Su
                 default: {
                     kotlin.ResultKt.throwOnFailure(obj_result);
                     ContactsBackupManager manager = self.backup;
-                    List contacts = ((UiState) self.state.getValue()).contacts;
+                    List contacts = self.state.getValue().contacts;
                     ContactMerger planner = self.regionCode;
                     // The home code appears in the header and is passed to every toMatchKey call
                     // below.
-                    String home = ((UiState) self.state.getValue()).countryCode;
+                    String home = self.state.getValue().countryCode;
                     manager.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contacts, "records");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(planner, "planner");

@@ -218,7 +218,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        UiState uiState = (UiState) getViewModel().state.getValue();
+        UiState uiState = getViewModel().state.getValue();
         // Loading finishes on resume only when both permissions are held, the state is loaded, the
         // CONTACTS screen is shown and the work is ScanSession. Otherwise nothing happens.
         if (hasContactsPermissions() && uiState.loaded && uiState.screen == ScreenAction.CONTACTS && Intrinsics.areEqual(uiState.work, ScanSession.INSTANCE)) {
