@@ -58,8 +58,8 @@ public final class ActivityEffect extends kotlin.coroutines.jvm.internal.Suspend
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the report.
-            Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", (Uri) result).addFlags(1);
+            // The read grant lets the chosen app read the report.
+            Intent send = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.STREAM", (Uri) result).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             mainActivity.startActivity(Intent.createChooser(send, "Send problem report"));
         } catch (Exception e) {
             Toast.makeText(mainActivity, "Could not create the report", 1).show();

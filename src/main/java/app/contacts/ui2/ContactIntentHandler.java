@@ -102,9 +102,9 @@ public final class ContactIntentHandler implements kotlin.jvm.functions.Function
                 Intrinsics.checkNotNullParameter(backupFile, "b");
                 Object outcome;
                 try {
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
-                    // backup URI; the type is text/x-vcard.
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(backupFile.uri, "text/x-vcard").addFlags(1));
+                    // The read grant lets the receiving app read the backup URI; the type is
+                    // text/x-vcard.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(backupFile.uri, "text/x-vcard").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     outcome = unit;
                 } catch (Throwable th) {
                     outcome = kotlin.ResultKt.createFailure(th);

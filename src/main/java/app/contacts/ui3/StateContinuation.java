@@ -24,7 +24,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj_result;
         // Sets the sign bit while keeping the other bits of label, then re-enters loadDuplicates
         // with this same object.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return ContactsViewModel.loadDuplicates(this.viewModel, this);
     }
 }
