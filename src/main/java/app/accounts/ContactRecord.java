@@ -1,7 +1,6 @@
 package app.accounts;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.RegexHolder;
 import hashing.HashCombiner;
 import collections.CollectionUtils;
 
@@ -92,7 +91,6 @@ public final class ContactRecord {
 
 	public final String getBestName() {
 		String name = this.displayName;
-		RegexHolder regexHolder = NameNormalizer.DIACRITICS_PATTERN;
 		String normalized = NameNormalizer.normalizeWhitespace(name);
 		// Fallback order: the normalized name, then the first phone number, then the first e-mail
 		// address, then "(no name)". The result is never null.

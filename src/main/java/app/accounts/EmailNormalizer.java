@@ -1,17 +1,16 @@
 package app.accounts;
 
-import g5.v_2;
+import kotlin.text.Regex;
 
 import java.util.Locale;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
 
 public abstract class EmailNormalizer {
-    public static final v_2 EMAIL_PATTERN = new v_2("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]{2,}$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s.]{2,}$");
     public static final Set<String> FREE_MAIL_DOMAINS = kotlin.collections.SetsKt.setOf(new String[]{"gmail.com", "googlemail.com", "outlook.com", "hotmail.com", "live.com", "icloud.com", "me.com", "yahoo.com"});
 
     public static String cleanAddress(String raw) {
@@ -65,11 +64,11 @@ public abstract class EmailNormalizer {
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = cleaned.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        v_2 regex = EMAIL_PATTERN;
+        Regex regex = EMAIL_PATTERN;
         regex.getClass();
         // The check runs on the cleaned, lower-cased text, so a leading "mailto:" or surrounding
         // "<>" does not cause a rejection.
-        if (!((Pattern) regex.e).matcher(lowerCase).matches()) {
+        if (!regex.toPattern().matcher(lowerCase).matches()) {
             return null;
         }
         int atIndex = kotlin.text.StringsKt.lastIndexOf(lowerCase, '@', kotlin.text.StringsKt.getLastIndex(lowerCase), false);

@@ -2,7 +2,7 @@ package app.accounts;
 
 import a3.o_2;
 
-import g5.v_2;
+import kotlin.text.Regex;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public abstract class NameNormalizer {
      * The lazy base group must end in a non-space, and one to three digits after a dash are split
      * off. "Room - 12" gives base "Room" and 12, while "Room-1234" does not match.
      */
-    public static final v_2 NUMERIC_SUFFIX_PATTERN = new v_2("^(.*?\\S)\\s*-\\s*(\\d{1,3})$");
-    public static final v_2 DIACRITICS_PATTERN = new v_2("\\p{M}+");
+    public static final Regex NUMERIC_SUFFIX_PATTERN = new Regex("^(.*?\\S)\\s*-\\s*(\\d{1,3})$");
+    public static final Regex DIACRITICS_PATTERN = new Regex("\\p{M}+");
 
     /**
      * Returns the tokens joined by single spaces, but only when some token holds a letter.
@@ -58,9 +58,9 @@ public abstract class NameNormalizer {
     public static Pair splitNumericSuffix(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         String normalized = normalizeWhitespace(name);
-        v_2 regex = NUMERIC_SUFFIX_PATTERN;
+        Regex regex = NUMERIC_SUFFIX_PATTERN;
         regex.getClass();
-        Matcher matcher = ((Pattern) regex.e).matcher(normalized);
+        Matcher matcher = regex.toPattern().matcher(normalized);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         o_2 matchResult = !matcher.matches() ? null : new o_2(matcher, normalized);
         if (matchResult == null) {
@@ -97,7 +97,7 @@ public abstract class NameNormalizer {
         // then removes.
         String decomposed = Normalizer.normalize(str, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
-        String stripped = ((Pattern) DIACRITICS_PATTERN.e).matcher(decomposed).replaceAll("");
+        String stripped = DIACRITICS_PATTERN.toPattern().matcher(decomposed).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");

@@ -15,7 +15,7 @@ public final class ItemPlacementState {
         ComposableContent composableContent = new ComposableContent(0, (byte) 0);
         b.f0_2 restoreFunction = new b.f0_2(9);
         SaveLambda saveFunction = new SaveLambda(2, composableContent);
-        g5.y_2.b(1, restoreFunction);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(restoreFunction, 1);
         saver = new Saver(3, saveFunction, restoreFunction);
     }
 

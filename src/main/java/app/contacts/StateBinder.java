@@ -225,19 +225,19 @@ public final class StateBinder implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     h4.a_2 scroller = (h4.a_2) holder;
-                    g5.v_2 latest = (g5.v_2) callback;
-                    g5.s_2 consumed = (g5.s_2) state;
+                    kotlin.jvm.internal.Ref.ObjectRef latest = (kotlin.jvm.internal.Ref.ObjectRef) callback;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) state;
                     r.b2_2 scrollLogic = (r.b2_2) binder;
-                    g5.r_2 flag = (g5.r_2) owner;
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) owner;
                     float delta = (Float) value;
                     r.x0_2 next = h4.a_2.g((s5.c_2) scroller.f);
                     // Returns true when a step was found and applied, and false otherwise.
-                    // consumed.d is updated inside the assignment to flag.d.
+                    // consumed.element is updated inside the assignment to flag.element.
                     if (next != null) {
                         scroller.h(next);
-                        r.x0_2 merged = ((r.x0_2) latest.e).a(next);
-                        latest.e = merged;
-                        flag.d = !r.w0_2.a((consumed.d = scrollLogic.i(scrollLogic.e(merged.a))) - delta);
+                        r.x0_2 merged = ((r.x0_2) latest.element).a(next);
+                        latest.element = merged;
+                        flag.element = !r.w0_2.a((consumed.element = scrollLogic.i(scrollLogic.e(merged.a))) - delta);
                     }
                     return next != null ? true : fallback;
                 }
