@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /** The full plan a cleanup run will execute. */
 public final class CleanPlan {
@@ -69,7 +69,7 @@ public final class CleanPlan {
         for (DuplicateGroup group : groups) {
             kotlin.collections.CollectionsKt.addAll(allRemoved, group.remove);
         }
-        return CollectionUtils.plus(invalid, allRemoved);
+        return new ArrayList<>(CollectionsKt.plus(invalid, allRemoved));
     }
 
     @Override

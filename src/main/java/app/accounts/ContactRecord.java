@@ -2,7 +2,7 @@ package app.accounts;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,12 +95,12 @@ public final class ContactRecord {
 		// Fallback order: the normalized name, then the first phone number, then the first e-mail
 		// address, then "(no name)". The result is never null.
 		if (kotlin.text.StringsKt.isBlank(normalized)) {
-			PhoneEntry phoneEntry = (PhoneEntry) CollectionUtils.firstOrNull(this.phones);
+			PhoneEntry phoneEntry = CollectionsKt.firstOrNull(this.phones);
 			String number = phoneEntry != null ? phoneEntry.number : null;
 			if (number != null) {
 				return number;
 			}
-			EmailEntry emailEntry = (EmailEntry) CollectionUtils.firstOrNull(this.emails);
+			EmailEntry emailEntry = CollectionsKt.firstOrNull(this.emails);
 			String address = emailEntry != null ? emailEntry.address : null;
 			return address == null ? "(no name)" : address;
 		}
