@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icon caches (Icons.Filled.*) sharing an R8-merged class with kotlin-stdlib Result, Grouping and Duration helpers.
+// Stand-in for Compose's material icon caches (Icons.Filled.*) sharing an R8-merged class with kotlin-stdlib Duration helpers.
 package m0;
 
 public final class d1_2 {
@@ -29,10 +29,6 @@ public final class d1_2 {
             check = new u1.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return check;
-    }
-
-    public static java.util.Map n(kotlin.collections.Grouping grouping) {
-        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
     public static long c(long first, long second) {

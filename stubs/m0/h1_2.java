@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icon caches (Icons.Filled.*) sharing an R8-merged class with kotlin-stdlib helpers.
+// Stand-in for Compose's material icon caches (Icons.Filled.*).
 package m0;
 
 public final class h1_2 {

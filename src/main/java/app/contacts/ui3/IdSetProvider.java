@@ -95,7 +95,7 @@ public final class IdSetProvider implements kotlin.jvm.functions.Function0 {
         }
         // Reached for any kind other than 0 through 4.
         List contacts = state.contacts;
-        Map groups = m0.d1_2.n(new ContactGrouping(contacts, 1));
+        Map groups = kotlin.collections.GroupingKt.eachCount(new ContactGrouping(contacts, 1));
         // Turn the map's entries into a list of pairs.
         List result = kotlin.collections.CollectionsKt.emptyList();
         // An empty map keeps the empty list, and a single entry goes through m0.h1_2.B. More entries are
